@@ -71,7 +71,109 @@ public final class FileStore {
     private static Descriptors.FileDescriptor descriptor;
 
     static {
-        String[] descriptorData = {"\n\u0010file_store.proto\u0012\u0006staros\u001a\u0011star_status.proto\"\u001a\n\u0018AwsDefaultCredentialInfo\"[\n\u0017AwsSimpleCredentialInfo\u0012\u0012\n\naccess_key\u0018\u0001 \u0001(\t\u0012\u0019\n\u0011access_key_secret\u0018\u0002 \u0001(\t\u0012\u0011\n\tencrypted\u0018\u0003 \u0001(\b\"\"\n AwsInstanceProfileCredentialInfo\"K\n\u001eAwsAssumeIamRoleCredentialInfo\u0012\u0014\n\fiam_role_arn\u0018\u0001 \u0001(\t\u0012\u0013\n\u000bexternal_id\u0018\u0002 \u0001(\t\"±\u0002\n\u0011AwsCredentialInfo\u0012>\n\u0012default_credential\u0018\u0001 \u0001(\u000b2 .staros.AwsDefaultCredentialInfoH\u0000\u0012<\n\u0011simple_credential\u0018\u0002 \u0001(\u000b2\u001f.staros.AwsSimpleCredentialInfoH\u0000\u0012F\n\u0012profile_credential\u0018\u0003 \u0001(\u000b2(.staros.AwsInstanceProfileCredentialInfoH\u0000\u0012H\n\u0016assume_role_credential\u0018\u0004 \u0001(\u000b2&.staros.AwsAssumeIamRoleCredentialInfoH\u0000B\f\n\ncredential\"æ\u0001\n\u000fS3FileStoreInfo\u0012\u000e\n\u0006bucket\u0018\u0001 \u0001(\t\u0012\u000e\n\u0006region\u0018\u0002 \u0001(\t\u0012\u0010\n\bendpoint\u0018\u0003 \u0001(\t\u0012-\n\ncredential\u0018\u0004 \u0001(\u000b2\u0019.staros.AwsCredentialInfo\u0012\u0013\n\u000bpath_prefix\u0018\u0005 \u0001(\t\u0012\"\n\u001apartitioned_prefix_enabled\u0018\u0006 \u0001(\b\u0012\u001e\n\u0016num_partitioned_prefix\u0018\u0007 \u0001(\r\u0012\u0019\n\u0011path_style_access\u0018\b \u0001(\r\"\u00ad\u0001\n\u0011HDFSFileStoreInfo\u0012\u000b\n\u0003url\u0018\u0001 \u0001(\t\u0012\u0010\n\busername\u0018\u0002 \u0001(\t\u0012C\n\rconfiguration\u0018\u0003 \u0003(\u000b2,.staros.HDFSFileStoreInfo.ConfigurationEntry\u001a4\n\u0012ConfigurationEntry\u0012\u000b\n\u0003key\u0018\u0001 \u0001(\t\u0012\r\n\u0005value\u0018\u0002 \u0001(\t:\u00028\u0001\"³\u0001\n\u0014AzBlobCredentialInfo\u0012\u0012\n\nshared_key\u0018\u0001 \u0001(\t\u0012\u0011\n\tsas_token\u0018\u0002 \u0001(\t\u0012\u0011\n\ttenant_id\u0018\u0003 \u0001(\t\u0012\u0011\n\tclient_id\u0018\u0004 \u0001(\t\u0012\u0015\n\rclient_secret\u0018\u0005 \u0001(\t\u0012\u001f\n\u0017client_certificate_path\u0018\u0006 \u0001(\t\u0012\u0016\n\u000eauthority_host\u0018\u0007 \u0001(\t\"g\n\u0013AzBlobFileStoreInfo\u0012\u0010\n\bendpoint\u0018\u0001 \u0001(\t\u0012\f\n\u0004path\u0018\u0002 \u0001(\t\u00120\n\ncredential\u0018\u0003 \u0001(\u000b2\u001c.staros.AzBlobCredentialInfo\"²\u0001\n\u0013ADLS2CredentialInfo\u0012\u0012\n\nshared_key\u0018\u0001 \u0001(\t\u0012\u0011\n\tsas_token\u0018\u0002 \u0001(\t\u0012\u0011\n\ttenant_id\u0018\u0003 \u0001(\t\u0012\u0011\n\tclient_id\u0018\u0004 \u0001(\t\u0012\u0015\n\rclient_secret\u0018\u0005 \u0001(\t\u0012\u001f\n\u0017client_certificate_path\u0018\u0006 \u0001(\t\u0012\u0016\n\u000eauthority_host\u0018\u0007 \u0001(\t\"e\n\u0012ADLS2FileStoreInfo\u0012\u0010\n\bendpoint\u0018\u0001 \u0001(\t\u0012\f\n\u0004path\u0018\u0002 \u0001(\t\u0012/\n\ncredential\u0018\u0003 \u0001(\u000b2\u001b.staros.ADLS2CredentialInfo\"à\u0001\n\u000fGSFileStoreInfo\u0012\u0010\n\bendpoint\u0018\u0001 \u0001(\t\u0012\f\n\u0004path\u0018\u0002 \u0001(\t\u0012*\n\"use_compute_engine_service_account\u0018\u0003 \u0001(\b\u0012\u001d\n\u0015service_account_email\u0018\u0004 \u0001(\t\u0012&\n\u001eservice_account_private_key_id\u0018\u0005 \u0001(\t\u0012#\n\u001bservice_account_private_key\u0018\u0006 \u0001(\t\u0012\u0015\n\rimpersonation\u0018\u0007 \u0001(\t\"Ä\u0004\n\rFileStoreInfo\u0012&\n\u0007fs_type\u0018\u0001 \u0001(\u000e2\u0015.staros.FileStoreType\u0012\u000e\n\u0006fs_key\u0018\u0002 \u0001(\t\u0012+\n\ns3_fs_info\u0018\u0003 \u0001(\u000b2\u0017.staros.S3FileStoreInfo\u0012/\n\fhdfs_fs_info\u0018\u0004 \u0001(\u000b2\u0019.staros.HDFSFileStoreInfo\u00123\n\u000eazblob_fs_info\u0018\u0005 \u0001(\u000b2\u001b.staros.AzBlobFileStoreInfo\u0012\u000f\n\u0007fs_name\u0018\u0006 \u0001(\t\u0012\u000f\n\u0007enabled\u0018\u0007 \u0001(\b\u0012\u0016\n\nis_default\u0018\b \u0001(\bB\u0002\u0018\u0001\u0012\u000f\n\u0007comment\u0018\t \u0001(\t\u0012\u0011\n\tlocations\u0018\n \u0003(\t\u0012\u000f\n\u0007version\u0018\u000b \u0001(\u0003\u00121\n\radls2_fs_info\u0018\f \u0001(\u000b2\u001a.staros.ADLS2FileStoreInfo\u0012+\n\ngs_fs_info\u0018\r \u0001(\u000b2\u0017.staros.GSFileStoreInfo\u00129\n\nproperties\u0018\u000e \u0003(\u000b2%.staros.FileStoreInfo.PropertiesEntry\u0012+\n\fbase_fs_info\u0018\u000f \u0001(\u000b2\u0015.staros.FileStoreInfo\u001a1\n\u000fPropertiesEntry\u0012\u000b\n\u0003key\u0018\u0001 \u0001(\t\u0012\r\n\u0005value\u0018\u0002 \u0001(\t:\u00028\u0001\"X\n\rFileCacheInfo\u0012\u0014\n\fenable_cache\u0018\u0001 \u0001(\b\u0012\u0017\n\u000bttl_seconds\u0018\u0002 \u0001(\u0003B\u0002\u0018\u0001\u0012\u0018\n\u0010async_write_back\u0018\u0003 \u0001(\b\"|\n\fFilePathInfo\u0012&\n\u0007fs_info\u0018\u0001 \u0001(\u000b2\u0015.staros.FileStoreInfo\u0012\u0011\n\tfull_path\u0018\u0002 \u0001(\t\u00121\n\u0013base_file_path_info\u0018\u0003 \u0003(\u000b2\u0014.staros.FilePathInfo\"\u008e\u0001\n\u0017AllocateFilePathRequest\u0012\u0012\n\nservice_id\u0018\u0001 \u0001(\t\u0012&\n\u0007fs_type\u0018\u0002 \u0001(\u000e2\u0015.staros.FileStoreType\u0012\u000e\n\u0006suffix\u0018\u0003 \u0001(\t\u0012\u000e\n\u0006fs_key\u0018\u0004 \u0001(\t\u0012\u0017\n\u000fcustom_root_dir\u0018\u0005 \u0001(\t\"g\n\u0018AllocateFilePathResponse\u0012\"\n\u0006status\u0018\u0001 \u0001(\u000b2\u0012.staros.StarStatus\u0012'\n\tpath_info\u0018\u0002 \u0001(\u000b2\u0014.staros.FilePathInfo\"Q\n\u0013AddFileStoreRequest\u0012&\n\u0007fs_info\u0018\u0001 \u0001(\u000b2\u0015.staros.FileStoreInfo\u0012\u0012\n\nservice_id\u0018\u0002 \u0001(\t\"J\n\u0014AddFileStoreResponse\u0012\"\n\u0006status\u0018\u0001 \u0001(\u000b2\u0012.staros.StarStatus\u0012\u000e\n\u0006fs_key\u0018\u0002 \u0001(\t\"M\n\u0016RemoveFileStoreRequest\u0012\u000f\n\u0007fs_name\u0018\u0001 \u0001(\t\u0012\u000e\n\u0006fs_key\u0018\u0002 \u0001(\t\u0012\u0012\n\nservice_id\u0018\u0003 \u0001(\t\"=\n\u0017RemoveFileStoreResponse\u0012\"\n\u0006status\u0018\u0001 \u0001(\u000b2\u0012.staros.StarStatus\"R\n\u0014ListFileStoreRequest\u0012\u0012\n\nservice_id\u0018\u0001 \u0001(\t\u0012&\n\u0007fs_type\u0018\u0002 \u0001(\u000e2\u0015.staros.FileStoreType\"d\n\u0015ListFileStoreResponse\u0012\"\n\u0006status\u0018\u0001 \u0001(\u000b2\u0012.staros.StarStatus\u0012'\n\bfs_infos\u0018\u0002 \u0003(\u000b2\u0015.staros.FileStoreInfo\"T\n\u0016UpdateFileStoreRequest\u0012&\n\u0007fs_info\u0018\u0001 \u0001(\u000b2\u0015.staros.FileStoreInfo\u0012\u0012\n\nservice_id\u0018\u0002 \u0001(\t\"=\n\u0017UpdateFileStoreResponse\u0012\"\n\u0006status\u0018\u0001 \u0001(\u000b2\u0012.staros.StarStatus\"U\n\u0017ReplaceFileStoreRequest\u0012\u0012\n\nservice_id\u0018\u0001 \u0001(\t\u0012&\n\u0007fs_info\u0018\u0002 \u0001(\u000b2\u0015.staros.FileStoreInfo\">\n\u0018ReplaceFileStoreResponse\u0012\"\n\u0006status\u0018\u0001 \u0001(\u000b2\u0012.staros.StarStatus\"J\n\u0013GetFileStoreRequest\u0012\u0012\n\nservice_id\u0018\u0001 \u0001(\t\u0012\u000f\n\u0007fs_name\u0018\u0002 \u0001(\t\u0012\u000e\n\u0006fs_key\u0018\u0003 \u0001(\t\"b\n\u0014GetFileStoreResponse\u0012\"\n\u0006status\u0018\u0001 \u0001(\u000b2\u0012.staros.StarStatus\u0012&\n\u0007fs_info\u0018\u0002 \u0001(\u000b2\u0015.staros.FileStoreInfo*M\n\rFileStoreType\u0012\u000b\n\u0007INVALID\u0010\u0000\u0012\u0006\n\u0002S3\u0010\u0001\u0012\b\n\u0004HDFS\u0010\u0002\u0012\n\n\u0006AZBLOB\u0010\u0003\u0012\t\n\u0005ADLS2\u0010\u0004\u0012\u0006\n\u0002GS\u0010\u0005*S\n\u0011AwsCredentialType\u0012\u000b\n\u0007DEFAULT\u0010\u0000\u0012\n\n\u0006SIMPLE\u0010\u0001\u0012\u0014\n\u0010INSTANCE_PROFILE\u0010\u0002\u0012\u000f\n\u000bASSUME_ROLE\u0010\u0003B\u0014\n\u0010com.staros.protoP\u0001b\u0006proto3"};
+        String[] descriptorData = {
+            "\n\020file_store.proto\022\007sydalor\032\021star_status" +
+            ".proto\"\032\n\030AwsDefaultCredentialInfo\"[\n\027Aw" +
+            "sSimpleCredentialInfo\022\022\n\naccess_key\030\001 \001(" +
+            "\t\022\031\n\021access_key_secret\030\002 \001(\t\022\021\n\tencrypte" +
+            "d\030\003 \001(\010\"\"\n AwsInstanceProfileCredentialI" +
+            "nfo\"K\n\036AwsAssumeIamRoleCredentialInfo\022\024\n" +
+            "\014iam_role_arn\030\001 \001(\t\022\023\n\013external_id\030\002 \001(\t" +
+            "\"\265\002\n\021AwsCredentialInfo\022?\n\022default_creden" +
+            "tial\030\001 \001(\0132!.sydalor.AwsDefaultCredentia" +
+            "lInfoH\000\022=\n\021simple_credential\030\002 \001(\0132 .syd" +
+            "alor.AwsSimpleCredentialInfoH\000\022G\n\022profil" +
+            "e_credential\030\003 \001(\0132).sydalor.AwsInstance" +
+            "ProfileCredentialInfoH\000\022I\n\026assume_role_c" +
+            "redential\030\004 \001(\0132\'.sydalor.AwsAssumeIamRo" +
+            "leCredentialInfoH\000B\014\n\ncredential\"\347\001\n\017S3F" +
+            "ileStoreInfo\022\016\n\006bucket\030\001 \001(\t\022\016\n\006region\030\002" +
+            " \001(\t\022\020\n\010endpoint\030\003 \001(\t\022.\n\ncredential\030\004 \001" +
+            "(\0132\032.sydalor.AwsCredentialInfo\022\023\n\013path_p" +
+            "refix\030\005 \001(\t\022\"\n\032partitioned_prefix_enable" +
+            "d\030\006 \001(\010\022\036\n\026num_partitioned_prefix\030\007 \001(\r\022" +
+            "\031\n\021path_style_access\030\010 \001(\r\"\256\001\n\021HDFSFileS" +
+            "toreInfo\022\013\n\003url\030\001 \001(\t\022\020\n\010username\030\002 \001(\t\022" +
+            "D\n\rconfiguration\030\003 \003(\0132-.sydalor.HDFSFil" +
+            "eStoreInfo.ConfigurationEntry\0324\n\022Configu" +
+            "rationEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:" +
+            "\0028\001\"\263\001\n\024AzBlobCredentialInfo\022\022\n\nshared_k" +
+            "ey\030\001 \001(\t\022\021\n\tsas_token\030\002 \001(\t\022\021\n\ttenant_id" +
+            "\030\003 \001(\t\022\021\n\tclient_id\030\004 \001(\t\022\025\n\rclient_secr" +
+            "et\030\005 \001(\t\022\037\n\027client_certificate_path\030\006 \001(" +
+            "\t\022\026\n\016authority_host\030\007 \001(\t\"h\n\023AzBlobFileS" +
+            "toreInfo\022\020\n\010endpoint\030\001 \001(\t\022\014\n\004path\030\002 \001(\t" +
+            "\0221\n\ncredential\030\003 \001(\0132\035.sydalor.AzBlobCre" +
+            "dentialInfo\"\262\001\n\023ADLS2CredentialInfo\022\022\n\ns" +
+            "hared_key\030\001 \001(\t\022\021\n\tsas_token\030\002 \001(\t\022\021\n\tte" +
+            "nant_id\030\003 \001(\t\022\021\n\tclient_id\030\004 \001(\t\022\025\n\rclie" +
+            "nt_secret\030\005 \001(\t\022\037\n\027client_certificate_pa" +
+            "th\030\006 \001(\t\022\026\n\016authority_host\030\007 \001(\t\"f\n\022ADLS" +
+            "2FileStoreInfo\022\020\n\010endpoint\030\001 \001(\t\022\014\n\004path" +
+            "\030\002 \001(\t\0220\n\ncredential\030\003 \001(\0132\034.sydalor.ADL" +
+            "S2CredentialInfo\"\340\001\n\017GSFileStoreInfo\022\020\n\010" +
+            "endpoint\030\001 \001(\t\022\014\n\004path\030\002 \001(\t\022*\n\"use_comp" +
+            "ute_engine_service_account\030\003 \001(\010\022\035\n\025serv" +
+            "ice_account_email\030\004 \001(\t\022&\n\036service_accou" +
+            "nt_private_key_id\030\005 \001(\t\022#\n\033service_accou" +
+            "nt_private_key\030\006 \001(\t\022\025\n\rimpersonation\030\007 " +
+            "\001(\t\"\314\004\n\rFileStoreInfo\022\'\n\007fs_type\030\001 \001(\0162\026" +
+            ".sydalor.FileStoreType\022\016\n\006fs_key\030\002 \001(\t\022," +
+            "\n\ns3_fs_info\030\003 \001(\0132\030.sydalor.S3FileStore" +
+            "Info\0220\n\014hdfs_fs_info\030\004 \001(\0132\032.sydalor.HDF" +
+            "SFileStoreInfo\0224\n\016azblob_fs_info\030\005 \001(\0132\034" +
+            ".sydalor.AzBlobFileStoreInfo\022\017\n\007fs_name\030" +
+            "\006 \001(\t\022\017\n\007enabled\030\007 \001(\010\022\026\n\nis_default\030\010 \001" +
+            "(\010B\002\030\001\022\017\n\007comment\030\t \001(\t\022\021\n\tlocations\030\n \003" +
+            "(\t\022\017\n\007version\030\013 \001(\003\0222\n\radls2_fs_info\030\014 \001" +
+            "(\0132\033.sydalor.ADLS2FileStoreInfo\022,\n\ngs_fs" +
+            "_info\030\r \001(\0132\030.sydalor.GSFileStoreInfo\022:\n" +
+            "\nproperties\030\016 \003(\0132&.sydalor.FileStoreInf" +
+            "o.PropertiesEntry\022,\n\014base_fs_info\030\017 \001(\0132" +
+            "\026.sydalor.FileStoreInfo\0321\n\017PropertiesEnt" +
+            "ry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"X\n\rFi" +
+            "leCacheInfo\022\024\n\014enable_cache\030\001 \001(\010\022\027\n\013ttl" +
+            "_seconds\030\002 \001(\003B\002\030\001\022\030\n\020async_write_back\030\003" +
+            " \001(\010\"~\n\014FilePathInfo\022\'\n\007fs_info\030\001 \001(\0132\026." +
+            "sydalor.FileStoreInfo\022\021\n\tfull_path\030\002 \001(\t" +
+            "\0222\n\023base_file_path_info\030\003 \003(\0132\025.sydalor." +
+            "FilePathInfo\"\217\001\n\027AllocateFilePathRequest" +
+            "\022\022\n\nservice_id\030\001 \001(\t\022\'\n\007fs_type\030\002 \001(\0162\026." +
+            "sydalor.FileStoreType\022\016\n\006suffix\030\003 \001(\t\022\016\n" +
+            "\006fs_key\030\004 \001(\t\022\027\n\017custom_root_dir\030\005 \001(\t\"i" +
+            "\n\030AllocateFilePathResponse\022#\n\006status\030\001 \001" +
+            "(\0132\023.sydalor.StarStatus\022(\n\tpath_info\030\002 \001" +
+            "(\0132\025.sydalor.FilePathInfo\"R\n\023AddFileStor" +
+            "eRequest\022\'\n\007fs_info\030\001 \001(\0132\026.sydalor.File" +
+            "StoreInfo\022\022\n\nservice_id\030\002 \001(\t\"K\n\024AddFile" +
+            "StoreResponse\022#\n\006status\030\001 \001(\0132\023.sydalor." +
+            "StarStatus\022\016\n\006fs_key\030\002 \001(\t\"M\n\026RemoveFile" +
+            "StoreRequest\022\017\n\007fs_name\030\001 \001(\t\022\016\n\006fs_key\030" +
+            "\002 \001(\t\022\022\n\nservice_id\030\003 \001(\t\">\n\027RemoveFileS" +
+            "toreResponse\022#\n\006status\030\001 \001(\0132\023.sydalor.S" +
+            "tarStatus\"S\n\024ListFileStoreRequest\022\022\n\nser" +
+            "vice_id\030\001 \001(\t\022\'\n\007fs_type\030\002 \001(\0162\026.sydalor" +
+            ".FileStoreType\"f\n\025ListFileStoreResponse\022" +
+            "#\n\006status\030\001 \001(\0132\023.sydalor.StarStatus\022(\n\010" +
+            "fs_infos\030\002 \003(\0132\026.sydalor.FileStoreInfo\"U" +
+            "\n\026UpdateFileStoreRequest\022\'\n\007fs_info\030\001 \001(" +
+            "\0132\026.sydalor.FileStoreInfo\022\022\n\nservice_id\030" +
+            "\002 \001(\t\">\n\027UpdateFileStoreResponse\022#\n\006stat" +
+            "us\030\001 \001(\0132\023.sydalor.StarStatus\"V\n\027Replace" +
+            "FileStoreRequest\022\022\n\nservice_id\030\001 \001(\t\022\'\n\007" +
+            "fs_info\030\002 \001(\0132\026.sydalor.FileStoreInfo\"?\n" +
+            "\030ReplaceFileStoreResponse\022#\n\006status\030\001 \001(" +
+            "\0132\023.sydalor.StarStatus\"J\n\023GetFileStoreRe" +
+            "quest\022\022\n\nservice_id\030\001 \001(\t\022\017\n\007fs_name\030\002 \001" +
+            "(\t\022\016\n\006fs_key\030\003 \001(\t\"d\n\024GetFileStoreRespon" +
+            "se\022#\n\006status\030\001 \001(\0132\023.sydalor.StarStatus\022" +
+            "\'\n\007fs_info\030\002 \001(\0132\026.sydalor.FileStoreInfo" +
+            "*M\n\rFileStoreType\022\013\n\007INVALID\020\000\022\006\n\002S3\020\001\022\010" +
+            "\n\004HDFS\020\002\022\n\n\006AZBLOB\020\003\022\t\n\005ADLS2\020\004\022\006\n\002GS\020\005*" +
+            "S\n\021AwsCredentialType\022\013\n\007DEFAULT\020\000\022\n\n\006SIM" +
+            "PLE\020\001\022\024\n\020INSTANCE_PROFILE\020\002\022\017\n\013ASSUME_RO" +
+            "LE\020\003B\025\n\021com.sydalor.protoP\001b\006proto3"
+        };
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{StarStatusOuterClass.getDescriptor()});
         internal_static_sydalor_AwsDefaultCredentialInfo_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_sydalor_AwsDefaultCredentialInfo_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_sydalor_AwsDefaultCredentialInfo_descriptor, new String[0]);

@@ -79,37 +79,42 @@ public final class Image {
         // joined and parsed as one byte sequence, so changing any chunk alters the whole schema;
         // regenerate it rather than editing it by hand.
         String[] descriptorData = {
-            "\n\013image.proto\022\006staros\032\024manager_common.pro" +
-            "to\"\273\001\n\032StarManagerImageMetaHeader\022\025\n\rgen" +
-            "erate_time\030\001 \001(\004\022\031\n\021replay_journal_id\030\002" +
-            " \001(\004\022\026\n\016next_global_id\030\003 \001(\004\022\030\n\020digest_a" +
-            "lgorithm\030\004 \001(\t\022\'\n\013leader_info\030\005 \001(\0132\022.s" +
-            "taros.LeaderInfo\022\020\n\010checksum\030\n \001(\f\".\n\032St" +
-            "arManagerImageMetaFooter\022\020\n\010checksum\030\001 \001" +
-            "(\f\"\202\001\n\034WorkerManagerImageMetaHeader\022\030\n\020d" +
-            "igest_algorithm\030\001 \001(\t\022\022\n\nbatch_size\030\002 \001(" +
-            "\r\022\022\n\nnum_worker\030\003 \001(\r\022 \n\030num_service_wor" +
-            "ker_group\030\004 \001(\r\"0\n\034WorkerManagerImageMet" +
-            "aFooter\022\020\n\010checksum\030\001 \001(\f\"m\n\037WorkerManag" +
-            "erServiceWorkerGroup\022\022\n\nservice_id\030\001 \001(\t" +
-            "\022\030\n\020num_worker_group\030\002 \001(\r\022\034\n\024worker_gro" +
-            "up_details\030\003 \003(\f\"&\n\024WorkerManagerWorkers" +
-            "\022\016\n\006worker\030\001 \003(\f\"l\n\035ServiceManagerImageM" +
-            "etaHeader\022\030\n\020digest_algorithm\030\001 \001(\t\022\034\n\024n" +
-            "um_service_template\030\002 \001(\r\022\023\n\013num_service" +
-            "\030\003 \001(\r\"1\n\035ServiceManagerImageMetaFooter\022" +
-            "\020\n\010checksum\030\001 \001(\f\"{\n\033ShardManagerImageMe" +
-            "taHeader\022\030\n\020digest_algorithm\030\001 \001(\t\022\021\n\tnu" +
-            "m_shard\030\002 \001(\r\022\027\n\017num_shard_group\030\003 \001(\r\022\026" +
-            "\n\016num_meta_group\030\004 \001(\r\"/\n\033ShardManagerIm" +
-            "ageMetaFooter\022\020\n\010checksum\030\001 \001(\f\"O\n\033FileS" +
-            "toreMgrImageMetaHeader\022\030\n\020digest_algorit" +
-            "hm\030\001 \001(\t\022\026\n\016num_file_store\030\002 \001(\r\"/\n\033File" +
-            "StoreMgrImageMetaFooter\022\020\n\010checksum\030\001 \001(" +
-            "\f\"k\n\034ServiceManageImageMetaHeader\022\030\n\020dig" +
-            "est_algorithm\030\001 \001(\t\022\034\n\024num_service_templ" +
-            "ate\030\002 \001(\r\022\023\n\013num_service\030\003 \001(\r\"\'\n\027Servic" +
-            "eManagerImageData\022\014\n\004data\030\001 \003(\f\"6\n ServiceManagerShardManagerHeader\022\022\n\nservice_id\030\001 \001(\t\"0\n\034ServiceManageImageMetaFooter\022\020\n\010checksum\030\001 \001(\f\"6\n ServiceManagerFileStoreMgrHeader\022\022\n\nservice_id\030\001 \001(\tB\024\n\020com.sydalor.protoP\001b\006proto3"
+            "\n\013image.proto\022\007sydalor\032\024manager_common.p" +
+            "roto\"\274\001\n\032StarManagerImageMetaHeader\022\025\n\rg" +
+            "enerate_time\030\001 \001(\004\022\031\n\021replay_journal_id\030" +
+            "\002 \001(\004\022\026\n\016next_global_id\030\003 \001(\004\022\030\n\020digest_" +
+            "algorithm\030\004 \001(\t\022(\n\013leader_info\030\005 \001(\0132\023.s" +
+            "ydalor.LeaderInfo\022\020\n\010checksum\030\n \001(\014\".\n\032S" +
+            "tarManagerImageMetaFooter\022\020\n\010checksum\030\001 " +
+            "\001(\014\"\202\001\n\034WorkerManagerImageMetaHeader\022\030\n\020" +
+            "digest_algorithm\030\001 \001(\t\022\022\n\nbatch_size\030\002 \001" +
+            "(\r\022\022\n\nnum_worker\030\003 \001(\r\022 \n\030num_service_wo" +
+            "rker_group\030\004 \001(\r\"0\n\034WorkerManagerImageMe" +
+            "taFooter\022\020\n\010checksum\030\001 \001(\014\"m\n\037WorkerMana" +
+            "gerServiceWorkerGroup\022\022\n\nservice_id\030\001 \001(" +
+            "\t\022\030\n\020num_worker_group\030\002 \001(\r\022\034\n\024worker_gr" +
+            "oup_details\030\003 \003(\014\"&\n\024WorkerManagerWorker" +
+            "s\022\016\n\006worker\030\001 \003(\014\"l\n\035ServiceManagerImage" +
+            "MetaHeader\022\030\n\020digest_algorithm\030\001 \001(\t\022\034\n\024" +
+            "num_service_template\030\002 \001(\r\022\023\n\013num_servic" +
+            "e\030\003 \001(\r\"1\n\035ServiceManagerImageMetaFooter" +
+            "\022\020\n\010checksum\030\001 \001(\014\"{\n\033ShardManagerImageM" +
+            "etaHeader\022\030\n\020digest_algorithm\030\001 \001(\t\022\021\n\tn" +
+            "um_shard\030\002 \001(\r\022\027\n\017num_shard_group\030\003 \001(\r\022" +
+            "\026\n\016num_meta_group\030\004 \001(\r\"/\n\033ShardManagerI" +
+            "mageMetaFooter\022\020\n\010checksum\030\001 \001(\014\"O\n\033File" +
+            "StoreMgrImageMetaHeader\022\030\n\020digest_algori" +
+            "thm\030\001 \001(\t\022\026\n\016num_file_store\030\002 \001(\r\"/\n\033Fil" +
+            "eStoreMgrImageMetaFooter\022\020\n\010checksum\030\001 \001" +
+            "(\014\"k\n\034ServiceManageImageMetaHeader\022\030\n\020di" +
+            "gest_algorithm\030\001 \001(\t\022\034\n\024num_service_temp" +
+            "late\030\002 \001(\r\022\023\n\013num_service\030\003 \001(\r\"\'\n\027Servi" +
+            "ceManagerImageData\022\014\n\004data\030\001 \003(\014\"6\n Serv" +
+            "iceManagerShardManagerHeader\022\022\n\nservice_" +
+            "id\030\001 \001(\t\"0\n\034ServiceManageImageMetaFooter" +
+            "\022\020\n\010checksum\030\001 \001(\014\"6\n ServiceManagerFile" +
+            "StoreMgrHeader\022\022\n\nservice_id\030\001 \001(\tB\025\n\021co" +
+            "m.sydalor.protoP\001b\006proto3"
         };
         // Builds the file descriptor from the serialized data above, linked against the
         // ManagerCommon descriptor it imports. Building fails if that dependency's descriptor

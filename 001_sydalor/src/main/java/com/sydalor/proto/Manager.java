@@ -26,7 +26,94 @@ public final class Manager {
     }
 
     static {
-        String[] descriptorData = new String[]{"\n\rmanager.proto\u0012\u0006staros\u001a\u000bshard.proto\u001a\rservice.proto\u001a\u0011star_status.proto\u001a\u0010file_store.proto\u001a\fworker.proto\"\r\n\u000bDumpRequest\"D\n\fDumpResponse\u0012\"\n\u0006status\u0018\u0001 \u0001(\u000b2\u0012.staros.StarStatus\u0012\u0010\n\blocation\u0018\u0002 \u0001(\t2\u00bf\u0018\n\u000bStarManager\u0012T\n\u000fRegisterService\u0012\u001e.staros.RegisterServiceRequest\u001a\u001f.staros.RegisterServiceResponse\"\u0000\u0012Z\n\u0011DeregisterService\u0012 .staros.DeregisterServiceRequest\u001a!.staros.DeregisterServiceResponse\"\u0000\u0012W\n\u0010BootstrapService\u0012\u001f.staros.BootstrapServiceRequest\u001a .staros.BootstrapServiceResponse\"\u0000\u0012T\n\u000fShutdownService\u0012\u001e.staros.ShutdownServiceRequest\u001a\u001f.staros.ShutdownServiceResponse\"\u0000\u0012E\n\nGetService\u0012\u0019.staros.GetServiceRequest\u001a\u001a.staros.GetServiceResponse\"\u0000\u0012H\n\u000bCreateShard\u0012\u001a.staros.CreateShardRequest\u001a\u001b.staros.CreateShardResponse\"\u0000\u0012H\n\u000bUpdateShard\u0012\u001a.staros.UpdateShardRequest\u001a\u001b.staros.UpdateShardResponse\"\u0000\u0012H\n\u000bDeleteShard\u0012\u001a.staros.DeleteShardRequest\u001a\u001b.staros.DeleteShardResponse\"\u0000\u0012?\n\bGetShard\u0012\u0017.staros.GetShardRequest\u001a\u0018.staros.GetShardResponse\"\u0000\u0012B\n\tListShard\u0012\u0018.staros.ListShardRequest\u001a\u0019.staros.ListShardResponse\"\u0000\u0012W\n\u0010CreateShardGroup\u0012\u001f.staros.CreateShardGroupRequest\u001a .staros.CreateShardGroupResponse\"\u0000\u0012W\n\u0010UpdateShardGroup\u0012\u001f.staros.UpdateShardGroupRequest\u001a .staros.UpdateShardGroupResponse\"\u0000\u0012W\n\u0010DeleteShardGroup\u0012\u001f.staros.DeleteShardGroupRequest\u001a .staros.DeleteShardGroupResponse\"\u0000\u0012Q\n\u000eListShardGroup\u0012\u001d.staros.ListShardGroupRequest\u001a\u001e.staros.ListShardGroupResponse\"\u0000\u0012N\n\rGetShardGroup\u0012\u001c.staros.GetShardGroupRequest\u001a\u001d.staros.GetShardGroupResponse\"\u0000\u0012T\n\u000fCreateMetaGroup\u0012\u001e.staros.CreateMetaGroupRequest\u001a\u001f.staros.CreateMetaGroupResponse\"\u0000\u0012T\n\u000fDeleteMetaGroup\u0012\u001e.staros.DeleteMetaGroupRequest\u001a\u001f.staros.DeleteMetaGroupResponse\"\u0000\u0012T\n\u000fUpdateMetaGroup\u0012\u001e.staros.UpdateMetaGroupRequest\u001a\u001f.staros.UpdateMetaGroupResponse\"\u0000\u0012K\n\fGetMetaGroup\u0012\u001b.staros.GetMetaGroupRequest\u001a\u001c.staros.GetMetaGroupResponse\"\u0000\u0012N\n\rListMetaGroup\u0012\u001c.staros.ListMetaGroupRequest\u001a\u001d.staros.ListMetaGroupResponse\"\u0000\u0012c\n\u0014QueryMetaGroupStable\u0012#.staros.QueryMetaGroupStableRequest\u001a$.staros.QueryMetaGroupStableResponse\"\u0000\u0012a\n\u0016UpdateShardReplicaInfo\u0012!.staros.UpdateShardReplicaRequest\u001a\".staros.UpdateShardReplicaResponse\"\u0000\u0012B\n\tAddWorker\u0012\u0018.staros.AddWorkerRequest\u001a\u0019.staros.AddWorkerResponse\"\u0000\u0012K\n\fRemoveWorker\u0012\u001b.staros.RemoveWorkerRequest\u001a\u001c.staros.RemoveWorkerResponse\"\u0000\u0012B\n\tGetWorker\u0012\u0018.staros.GetWorkerRequest\u001a\u0019.staros.GetWorkerResponse\"\u0000\u0012T\n\u000fWorkerHeartbeat\u0012\u001e.staros.WorkerHeartbeatRequest\u001a\u001f.staros.WorkerHeartbeatResponse\"\u0000\u0012Z\n\u0011CreateWorkerGroup\u0012 .staros.CreateWorkerGroupRequest\u001a!.staros.CreateWorkerGroupResponse\"\u0000\u0012T\n\u000fListWorkerGroup\u0012\u001e.staros.ListWorkerGroupRequest\u001a\u001f.staros.ListWorkerGroupResponse\"\u0000\u0012Z\n\u0011UpdateWorkerGroup\u0012 .staros.UpdateWorkerGroupRequest\u001a!.staros.UpdateWorkerGroupResponse\"\u0000\u0012Z\n\u0011DeleteWorkerGroup\u0012 .staros.DeleteWorkerGroupRequest\u001a!.staros.DeleteWorkerGroupResponse\"\u0000\u0012W\n\u0010AllocateFilePath\u0012\u001f.staros.AllocateFilePathRequest\u001a .staros.AllocateFilePathResponse\"\u0000\u0012K\n\fAddFileStore\u0012\u001b.staros.AddFileStoreRequest\u001a\u001c.staros.AddFileStoreResponse\"\u0000\u0012T\n\u000fRemoveFileStore\u0012\u001e.staros.RemoveFileStoreRequest\u001a\u001f.staros.RemoveFileStoreResponse\"\u0000\u0012N\n\rListFileStore\u0012\u001c.staros.ListFileStoreRequest\u001a\u001d.staros.ListFileStoreResponse\"\u0000\u0012T\n\u000fUpdateFileStore\u0012\u001e.staros.UpdateFileStoreRequest\u001a\u001f.staros.UpdateFileStoreResponse\"\u0000\u0012W\n\u0010ReplaceFileStore\u0012\u001f.staros.ReplaceFileStoreRequest\u001a .staros.ReplaceFileStoreResponse\"\u0000\u0012K\n\fGetFileStore\u0012\u001b.staros.GetFileStoreRequest\u001a\u001c.staros.GetFileStoreResponse\"\u0000\u00123\n\u0004Dump\u0012\u0013.staros.DumpRequest\u001a\u0014.staros.DumpResponse\"\u0000B\u0014\n\u0010com.staros.protoP\u0001b\u0006proto3"};
+        String[] descriptorData = new String[] {
+            "\n\rmanager.proto\022\007sydalor\032\013shard.proto\032\rs" +
+            "ervice.proto\032\021star_status.proto\032\020file_st" +
+            "ore.proto\032\014worker.proto\"\r\n\013DumpRequest\"E" +
+            "\n\014DumpResponse\022#\n\006status\030\001 \001(\0132\023.sydalor" +
+            ".StarStatus\022\020\n\010location\030\002 \001(\t2\213\031\n\013StarMa" +
+            "nager\022V\n\017RegisterService\022\037.sydalor.Regis" +
+            "terServiceRequest\032 .sydalor.RegisterServ" +
+            "iceResponse\"\000\022\\\n\021DeregisterService\022!.syd" +
+            "alor.DeregisterServiceRequest\032\".sydalor." +
+            "DeregisterServiceResponse\"\000\022Y\n\020Bootstrap" +
+            "Service\022 .sydalor.BootstrapServiceReques" +
+            "t\032!.sydalor.BootstrapServiceResponse\"\000\022V" +
+            "\n\017ShutdownService\022\037.sydalor.ShutdownServ" +
+            "iceRequest\032 .sydalor.ShutdownServiceResp" +
+            "onse\"\000\022G\n\nGetService\022\032.sydalor.GetServic" +
+            "eRequest\032\033.sydalor.GetServiceResponse\"\000\022" +
+            "J\n\013CreateShard\022\033.sydalor.CreateShardRequ" +
+            "est\032\034.sydalor.CreateShardResponse\"\000\022J\n\013U" +
+            "pdateShard\022\033.sydalor.UpdateShardRequest\032" +
+            "\034.sydalor.UpdateShardResponse\"\000\022J\n\013Delet" +
+            "eShard\022\033.sydalor.DeleteShardRequest\032\034.sy" +
+            "dalor.DeleteShardResponse\"\000\022A\n\010GetShard\022" +
+            "\030.sydalor.GetShardRequest\032\031.sydalor.GetS" +
+            "hardResponse\"\000\022D\n\tListShard\022\031.sydalor.Li" +
+            "stShardRequest\032\032.sydalor.ListShardRespon" +
+            "se\"\000\022Y\n\020CreateShardGroup\022 .sydalor.Creat" +
+            "eShardGroupRequest\032!.sydalor.CreateShard" +
+            "GroupResponse\"\000\022Y\n\020UpdateShardGroup\022 .sy" +
+            "dalor.UpdateShardGroupRequest\032!.sydalor." +
+            "UpdateShardGroupResponse\"\000\022Y\n\020DeleteShar" +
+            "dGroup\022 .sydalor.DeleteShardGroupRequest" +
+            "\032!.sydalor.DeleteShardGroupResponse\"\000\022S\n" +
+            "\016ListShardGroup\022\036.sydalor.ListShardGroup" +
+            "Request\032\037.sydalor.ListShardGroupResponse" +
+            "\"\000\022P\n\rGetShardGroup\022\035.sydalor.GetShardGr" +
+            "oupRequest\032\036.sydalor.GetShardGroupRespon" +
+            "se\"\000\022V\n\017CreateMetaGroup\022\037.sydalor.Create" +
+            "MetaGroupRequest\032 .sydalor.CreateMetaGro" +
+            "upResponse\"\000\022V\n\017DeleteMetaGroup\022\037.sydalo" +
+            "r.DeleteMetaGroupRequest\032 .sydalor.Delet" +
+            "eMetaGroupResponse\"\000\022V\n\017UpdateMetaGroup\022" +
+            "\037.sydalor.UpdateMetaGroupRequest\032 .sydal" +
+            "or.UpdateMetaGroupResponse\"\000\022M\n\014GetMetaG" +
+            "roup\022\034.sydalor.GetMetaGroupRequest\032\035.syd" +
+            "alor.GetMetaGroupResponse\"\000\022P\n\rListMetaG" +
+            "roup\022\035.sydalor.ListMetaGroupRequest\032\036.sy" +
+            "dalor.ListMetaGroupResponse\"\000\022e\n\024QueryMe" +
+            "taGroupStable\022$.sydalor.QueryMetaGroupSt" +
+            "ableRequest\032%.sydalor.QueryMetaGroupStab" +
+            "leResponse\"\000\022c\n\026UpdateShardReplicaInfo\022\"" +
+            ".sydalor.UpdateShardReplicaRequest\032#.syd" +
+            "alor.UpdateShardReplicaResponse\"\000\022D\n\tAdd" +
+            "Worker\022\031.sydalor.AddWorkerRequest\032\032.syda" +
+            "lor.AddWorkerResponse\"\000\022M\n\014RemoveWorker\022" +
+            "\034.sydalor.RemoveWorkerRequest\032\035.sydalor." +
+            "RemoveWorkerResponse\"\000\022D\n\tGetWorker\022\031.sy" +
+            "dalor.GetWorkerRequest\032\032.sydalor.GetWork" +
+            "erResponse\"\000\022V\n\017WorkerHeartbeat\022\037.sydalo" +
+            "r.WorkerHeartbeatRequest\032 .sydalor.Worke" +
+            "rHeartbeatResponse\"\000\022\\\n\021CreateWorkerGrou" +
+            "p\022!.sydalor.CreateWorkerGroupRequest\032\".s" +
+            "ydalor.CreateWorkerGroupResponse\"\000\022V\n\017Li" +
+            "stWorkerGroup\022\037.sydalor.ListWorkerGroupR" +
+            "equest\032 .sydalor.ListWorkerGroupResponse" +
+            "\"\000\022\\\n\021UpdateWorkerGroup\022!.sydalor.Update" +
+            "WorkerGroupRequest\032\".sydalor.UpdateWorke" +
+            "rGroupResponse\"\000\022\\\n\021DeleteWorkerGroup\022!." +
+            "sydalor.DeleteWorkerGroupRequest\032\".sydal" +
+            "or.DeleteWorkerGroupResponse\"\000\022Y\n\020Alloca" +
+            "teFilePath\022 .sydalor.AllocateFilePathReq" +
+            "uest\032!.sydalor.AllocateFilePathResponse\"" +
+            "\000\022M\n\014AddFileStore\022\034.sydalor.AddFileStore" +
+            "Request\032\035.sydalor.AddFileStoreResponse\"\000" +
+            "\022V\n\017RemoveFileStore\022\037.sydalor.RemoveFile" +
+            "StoreRequest\032 .sydalor.RemoveFileStoreRe" +
+            "sponse\"\000\022P\n\rListFileStore\022\035.sydalor.List" +
+            "FileStoreRequest\032\036.sydalor.ListFileStore" +
+            "Response\"\000\022V\n\017UpdateFileStore\022\037.sydalor." +
+            "UpdateFileStoreRequest\032 .sydalor.UpdateF" +
+            "ileStoreResponse\"\000\022Y\n\020ReplaceFileStore\022 " +
+            ".sydalor.ReplaceFileStoreRequest\032!.sydal" +
+            "or.ReplaceFileStoreResponse\"\000\022M\n\014GetFile" +
+            "Store\022\034.sydalor.GetFileStoreRequest\032\035.sy" +
+            "dalor.GetFileStoreResponse\"\000\0225\n\004Dump\022\024.s" +
+            "ydalor.DumpRequest\032\025.sydalor.DumpRespons" +
+            "e\"\000B\025\n\021com.sydalor.protoP\001b\006proto3"
+        };
         descriptor = com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new com.google.protobuf.Descriptors.FileDescriptor[]{Shard.getDescriptor(), Service.getDescriptor(), StarStatusOuterClass.getDescriptor(), FileStore.getDescriptor(), Worker.getDescriptor()});
         internal_static_sydalor_DumpRequest_descriptor = (com.google.protobuf.Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
         internal_static_sydalor_DumpRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_sydalor_DumpRequest_descriptor, new String[0]);

@@ -90,40 +90,41 @@ public final class Resource {
 
   static {
     String[] descriptorData = {
-      "\n\016resource.proto\022\006staros\"\'\n\006Status\022\014\n\004cod"
-          + "e\030\001 \001(\005\022\017\n\007message\030\002 \001(\t\"\351\001\n\030ProvisionRe"
-          + "sourceRequest\022\014\n\004name\030\001 \001(\t\022\024\n\014num_of_no"
-          + "des\030\002 \001(\005\022\014\n\004cpus\030\003 \001(\t\022\020\n\010memories\030\004 \001("
-          + "\t\022\r\n\005image\030\005 \001(\t\022F\n\013annotations\030\006 \003(\01321."
-          + "sydalor.ProvisionResourceRequest.Annotati"
-          + "onsEntry\0322\n\020AnnotationsEntry\022\013\n\003key\030\001 \001("
-          + "\t\022\r\n\005value\030\002 \001(\t:\0028\001\"\\\n\031ProvisionResourc"
-          + "eResponse\022\036\n\006status\030\001 \001(\0132\016.sydalor.Statu"
-          + "s\022\037\n\005infos\030\002 \003(\0132\020.sydalor.NodeInfo\"%\n\025De"
-          + "leteResourceRequest\022\014\n\004name\030\001 \001(\t\"8\n\026Del"
-          + "eteResourceResponse\022\036\n\006status\030\001 \001(\0132\016.st"
-          + "aros.Status\"\"\n\022GetResourceRequest\022\014\n\004nam"
-          + "e\030\001 \001(\t\"\030\n\010NodeInfo\022\014\n\004host\030\001 \001(\t\"V\n\023Ge"
-          + "tResourceResponse\022\036\n\006status\030\001 \001(\0132\016.star"
-          + "os.Status\022\037\n\005infos\030\002 \003(\0132\020.sydalor.NodeIn"
-          + "fo\"\341\001\n\024ScaleResourceRequest\022\014\n\004name\030\001 \001("
-          + "\t\022\024\n\014num_of_nodes\030\002 \001(\005\022\014\n\004cpus\030\003 \001(\t\022\020\n"
-          + "\010memories\030\004 \001(\t\022\r\n\005image\030\005 \001(\t\022B\n\013annota"
-          + "tions\030\006 \003(\0132-.sydalor.ScaleResourceReques"
-          + "t.AnnotationsEntry\0322\n\020AnnotationsEntry\022\013"
-          + "\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"X\n\025ScaleR"
-          + "esourceResponse\022\036\n\006status\030\001 \001(\0132\016.sydalor"
-          + ".Status\022\037\n\005infos\030\002 \003(\0132\020.sydalor.NodeInfo"
-          + "2\336\002\n\023ResourceProvisioner\022Z\n\021provisionRes"
-          + "ource\022 .sydalor.ProvisionResourceRequest\032"
-          + "!.sydalor.ProvisionResourceResponse\"\000\022Q\n\016"
-          + "deleteResource\022\035.sydalor.DeleteResourceRe"
-          + "quest\032\036.sydalor.DeleteResourceResponse\"\000\022"
-          + "N\n\rscaleResource\022\034.sydalor.ScaleResourceR"
-          + "equest\032\035.sydalor.ScaleResourceResponse\"\000\022"
-          + "H\n\013getResource\022\032.sydalor.GetResourceReques"
-          + "t\032\033.sydalor.GetResourceResponse\"\000B\024\n\020com."
-          + "sydalor.protoP\001b\006proto3"
+        "\n\016resource.proto\022\007sydalor\"\'\n\006Status\022\014\n\004c" +
+        "ode\030\001 \001(\005\022\017\n\007message\030\002 \001(\t\"\352\001\n\030Provision" +
+        "ResourceRequest\022\014\n\004name\030\001 \001(\t\022\024\n\014num_of_" +
+        "nodes\030\002 \001(\005\022\014\n\004cpus\030\003 \001(\t\022\020\n\010memories\030\004 " +
+        "\001(\t\022\r\n\005image\030\005 \001(\t\022G\n\013annotations\030\006 \003(\0132" +
+        "2.sydalor.ProvisionResourceRequest.Annot" +
+        "ationsEntry\0322\n\020AnnotationsEntry\022\013\n\003key\030\001" +
+        " \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"^\n\031ProvisionReso" +
+        "urceResponse\022\037\n\006status\030\001 \001(\0132\017.sydalor.S" +
+        "tatus\022 \n\005infos\030\002 \003(\0132\021.sydalor.NodeInfo\"" +
+        "%\n\025DeleteResourceRequest\022\014\n\004name\030\001 \001(\t\"9" +
+        "\n\026DeleteResourceResponse\022\037\n\006status\030\001 \001(\013" +
+        "2\017.sydalor.Status\"\"\n\022GetResourceRequest\022" +
+        "\014\n\004name\030\001 \001(\t\"\030\n\010NodeInfo\022\014\n\004host\030\001 \001(\t\"" +
+        "X\n\023GetResourceResponse\022\037\n\006status\030\001 \001(\0132\017" +
+        ".sydalor.Status\022 \n\005infos\030\002 \003(\0132\021.sydalor" +
+        ".NodeInfo\"\342\001\n\024ScaleResourceRequest\022\014\n\004na" +
+        "me\030\001 \001(\t\022\024\n\014num_of_nodes\030\002 \001(\005\022\014\n\004cpus\030\003" +
+        " \001(\t\022\020\n\010memories\030\004 \001(\t\022\r\n\005image\030\005 \001(\t\022C\n" +
+        "\013annotations\030\006 \003(\0132..sydalor.ScaleResour" +
+        "ceRequest.AnnotationsEntry\0322\n\020Annotation" +
+        "sEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"Z" +
+        "\n\025ScaleResourceResponse\022\037\n\006status\030\001 \001(\0132" +
+        "\017.sydalor.Status\022 \n\005infos\030\002 \003(\0132\021.sydalo" +
+        "r.NodeInfo2\346\002\n\023ResourceProvisioner\022\\\n\021pr" +
+        "ovisionResource\022!.sydalor.ProvisionResou" +
+        "rceRequest\032\".sydalor.ProvisionResourceRe" +
+        "sponse\"\000\022S\n\016deleteResource\022\036.sydalor.Del" +
+        "eteResourceRequest\032\037.sydalor.DeleteResou" +
+        "rceResponse\"\000\022P\n\rscaleResource\022\035.sydalor" +
+        ".ScaleResourceRequest\032\036.sydalor.ScaleRes" +
+        "ourceResponse\"\000\022J\n\013getResource\022\033.sydalor" +
+        ".GetResourceRequest\032\034.sydalor.GetResourc" +
+        "eResponse\"\000B\025\n\021com.sydalor.protoP\001b\006prot" +
+        "o3"
     };
     // The byte strings hold the serialized descriptor of resource.proto; the empty dependency
     // array means this file imports no other proto file, so adding an import to the .proto

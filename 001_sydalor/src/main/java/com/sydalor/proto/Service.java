@@ -100,35 +100,35 @@ public final class Service {
         // Serialized file descriptor for service.proto. It is split across string pieces that are
         // joined, and it lists star_status.proto as a dependency.
         String[] descriptorData = {
-                "\n\rservice.proto\022\006staros\032\021star_status.pro" +
-                        "to\"6\n\024ServiceComponentInfo\022\036\n\026service_co" +
-                        "mponent_name\030\001 \001(\t\"r\n\023ServiceTemplateInf" +
-                        "o\022\035\n\025service_template_name\030\001 \001(\t\022<\n\026servi" +
-                        "ce_component_info\030\002 \003(\0132\034.sydalor.Service" +
-                        "ComponentInfo\"T\n\026RegisterServiceRequest\022" +
-                        ":\n\025service_template_info\030\001 \001(\0132\033.sydalor" +
-                        ".ServiceTemplateInfo\"=\n\027RegisterServiceR" +
-                        "esponse\022\"\n\006status\030\001 \001(\0132\022.sydalor.StarSta" +
-                        "tus\"9\n\030DeregisterServiceRequest\022\035\n\025servi" +
-                        "ce_template_name\030\001 \001(\t\"?\n\031DeregisterServ" +
-                        "iceResponse\022\"\n\006status\030\001 \001(\0132\022.sydalor.Sta" +
-                        "rStatus\"N\n\027BootstrapServiceRequest\022\035\n\025se" +
-                        "rvice_template_name\030\001 \001(\t\022\024\n\014service_nam" +
-                        "e\030\002 \001(\t\"R\n\030BootstrapServiceResponse\022\"\n\006s" +
-                        "tatus\030\001 \001(\0132\022.sydalor.StarStatus\022\022\n\nservi" +
-                        "ce_id\030\002 \001(\t\",\n\026ShutdownServiceRequest\022\022\n" +
-                        "\nservice_id\030\001 \001(\t\"=\n\027ShutdownServiceResp" +
-                        "onse\022\"\n\006status\030\001 \001(\0132\022.sydalor.StarStatus" +
-                        "\"O\n\021GetServiceRequest\022\024\n\nservice_id\030\001 \001(" +
-                        "\tH\000\022\026\n\014service_name\030\002 \001(\tH\000B\014\n\nidentifie" +
-                        "r\"\203\001\n\013ServiceInfo\022\035\n\025service_template_na" +
-                        "me\030\001 \001(\t\022\024\n\014service_name\030\002 \001(\t\022\022\n\nservic" +
-                        "e_id\030\003 \001(\t\022+\n\rservice_state\030\004 \001(\0162\024.staro" +
-                        "s.ServiceState\"c\n\022GetServiceResponse\022\"\n\006" +
-                        "status\030\001 \001(\0132\022.sydalor.StarStatus\022)\n\014servi" +
-                        "ce_info\030\002 \001(\0132\023.sydalor.ServiceInfo*)\n\014Ser" +
-                        "viceState\022\013\n\007RUNNING\020\000\022\014\n\010SHUTDOWN\020\001B\024\n\020" +
-                        "com.sydalor.protoP\001b\006proto3"
+            "\n\rservice.proto\022\007sydalor\032\021star_status.pr" +
+            "oto\"6\n\024ServiceComponentInfo\022\036\n\026service_c" +
+            "omponent_name\030\001 \001(\t\"s\n\023ServiceTemplateIn" +
+            "fo\022\035\n\025service_template_name\030\001 \001(\t\022=\n\026ser" +
+            "vice_component_info\030\002 \003(\0132\035.sydalor.Serv" +
+            "iceComponentInfo\"U\n\026RegisterServiceReque" +
+            "st\022;\n\025service_template_info\030\001 \001(\0132\034.syda" +
+            "lor.ServiceTemplateInfo\">\n\027RegisterServi" +
+            "ceResponse\022#\n\006status\030\001 \001(\0132\023.sydalor.Sta" +
+            "rStatus\"9\n\030DeregisterServiceRequest\022\035\n\025s" +
+            "ervice_template_name\030\001 \001(\t\"@\n\031Deregister" +
+            "ServiceResponse\022#\n\006status\030\001 \001(\0132\023.sydalo" +
+            "r.StarStatus\"N\n\027BootstrapServiceRequest\022" +
+            "\035\n\025service_template_name\030\001 \001(\t\022\024\n\014servic" +
+            "e_name\030\002 \001(\t\"S\n\030BootstrapServiceResponse" +
+            "\022#\n\006status\030\001 \001(\0132\023.sydalor.StarStatus\022\022\n" +
+            "\nservice_id\030\002 \001(\t\",\n\026ShutdownServiceRequ" +
+            "est\022\022\n\nservice_id\030\001 \001(\t\">\n\027ShutdownServi" +
+            "ceResponse\022#\n\006status\030\001 \001(\0132\023.sydalor.Sta" +
+            "rStatus\"O\n\021GetServiceRequest\022\024\n\nservice_" +
+            "id\030\001 \001(\tH\000\022\026\n\014service_name\030\002 \001(\tH\000B\014\n\nid" +
+            "entifier\"\204\001\n\013ServiceInfo\022\035\n\025service_temp" +
+            "late_name\030\001 \001(\t\022\024\n\014service_name\030\002 \001(\t\022\022\n" +
+            "\nservice_id\030\003 \001(\t\022,\n\rservice_state\030\004 \001(\016" +
+            "2\025.sydalor.ServiceState\"e\n\022GetServiceRes" +
+            "ponse\022#\n\006status\030\001 \001(\0132\023.sydalor.StarStat" +
+            "us\022*\n\014service_info\030\002 \001(\0132\024.sydalor.Servi" +
+            "ceInfo*)\n\014ServiceState\022\013\n\007RUNNING\020\000\022\014\n\010S" +
+            "HUTDOWN\020\001B\025\n\021com.sydalor.protoP\001b\006proto3"
         };
         // The dependency array has to give StarStatusOuterClass's descriptor because the messages
         // here refer to StarStatus by type name. Without it the build cannot resolve those

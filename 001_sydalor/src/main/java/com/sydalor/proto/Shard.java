@@ -360,181 +360,183 @@ public final class Shard {
     // constant length. The bytes must stay exactly as they are, since any change alters the
     // message list that the fixed indexes below rely on.
     java.lang.String[] descriptorData = {
-      "\n\013shard.proto\022\006staros\032\020file_store.proto\032" +
-      "\021star_status.proto\032\014worker.proto\"\300\001\n\013Rep" +
-      "licaInfo\022\'\n\013worker_info\030\001 \001(\0132\022.sydalor." +
-      "WorkerInfo\022)\n\014replica_role\030\002 \001(\0162\023.staro" +
-      "s.ReplicaRole\022+\n\rreplica_state\030\003 \001(\0162\024.s" +
-      "taros.ReplicaState\022\037\n\027replica_state_time" +
-      "stamp\030\004 \001(\003\022\017\n\007is_temp\030\005 \001(\010\"Q\n\017Replica" +
-      "InfoLite\022\021\n\tworker_id\030\001 \001(\004\022+\n\rreplica_s" +
-      "tate\030\002 \001(\0162\024.sydalor.ReplicaState\"\247\001\n\023Pla" +
-      "cementPreference\0221\n\020placement_policy\030\001 \001" +
-      "(\0162\027.sydalor.PlacementPolicy\022=\n\026placement" +
-      "_relationship\030\002 \001(\0162\035.sydalor.PlacementRe" +
-      "lationship\022\036\n\026relationship_target_id\030\003 \001" +
-      "(\004\"\227\003\n\tShardInfo\022\022\n\nservice_id\030\001 \001(\t\022\021\n\t" +
-      "group_ids\030\002 \003(\004\022\020\n\010shard_id\030\003 \001(\004\022\'\n\013sha" +
-      "rd_state\030\004 \001(\0162\022.sydalor.ShardState\022\'\n\tfi" +
-      "le_path\030\005 \001(\0132\024.sydalor.FilePathInfo\022)\n\n" +
-      "file_cache\030\006 \001(\0132\025.sydalor.FileCacheInfo\022" +
-      ")\n\014replica_info\030\007 \003(\0132\023.sydalor.ReplicaIn" +
-      "fo\022@\n\020shard_properties\030\010 \003(\0132&.sydalor.Sh" +
-      "ardInfo.ShardPropertiesEntry\022\034\n\024expected" +
-      "_replica_num\030\t \001(\r\022\021\n\thash_code\030\n \001(\005\0326\n" +
-      "\024ShardPropertiesEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005va" +
-      "lue\030\002 \001(\t:\0028\001\"\377\002\n\017CreateShardInfo\022\021\n\tgro" +
-      "up_ids\030\001 \003(\004\022\020\n\010shard_id\030\002 \001(\004\022\025\n\rreplic" +
-      "a_count\030\003 \001(\r\022F\n\020shard_properties\030\004 \003(\0132" +
-      ",.sydalor.CreateShardInfo.ShardProperties" +
-      "Entry\022\'\n\tpath_info\030\005 \001(\0132\024.sydalor.FilePat" +
-      "hInfo\022)\n\ncache_info\030\006 \001(\0132\025.sydalor.FileC" +
-      "acheInfo\022:\n\025placement_preferences\030\007 \003(\0132\033" +
-      ".sydalor.PlacementPreference\022 \n\030schedule_" +
-      "to_worker_group\030\010 \001(\004\0326\n\024ShardProperties" +
-      "Entry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"]\n" +
-      "\022CreateShardRequest\022\022\n\nservice_id\030\001 \001(\t\022" +
-      "3\n\022create_shard_infos\030\002 \003(\0132\027.sydalor.Cre" +
-      "ateShardInfo\"`\n\023CreateShardResponse\022\"\n\006st" +
-      "atus\030\001 \001(\0132\022.sydalor.StarStatus\022%\n\nshard_" +
-      "info\030\002 \003(\0132\021.sydalor.ShardInfo\":\n\022DeleteSh" +
-      "ardRequest\022\022\n\nservice_id\030\001 \001(\t\022\020\n\010shard_" +
-      "id\030\002 \003(\004\"9\n\023DeleteShardResponse\022\"\n\006statu" +
-      "s\030\001 \001(\0132\022.sydalor.StarStatus\"S\n\017UpdateSha" +
-      "rdInfo\022\020\n\010shard_id\030\001 \001(\004\022.\n\014enable_cache" +
-      "\030\002 \001(\0162\030.sydalor.CacheEnableState\"]\n\022Upda" +
-      "teShardRequest\022\022\n\nservice_id\030\001 \001(\t\0223\n\022up" +
-      "date_shard_infos\030\002 \003(\0132\027.sydalor.UpdateSh" +
-      "ardInfo\"9\n\023UpdateShardResponse\022\"\n\006status\030" +
-      "\001 \001(\0132\022.sydalor.StarStatus\"t\n\017GetShardReq" +
-      "uest\022\022\n\nservice_id\030\001 \001(\t\022\020\n\010shard_id\030\002 " +
-      "\003(\004\022\027\n\017worker_group_id\030\003 \001(\004\022\"\n\032no_wait" +
-      "_replica_allocation\030\004 \001(\b\"]\n\020GetShardResp" +
-      "onse\022\"\n\006status\030\001 \001(\0132\022.sydalor.StarStatus" +
-      "\022%\n\nshard_info\030\002 \003(\0132\021.sydalor.ShardInfo\"" +
-      "p\n\020ListShardRequest\022\022\n\nservice_id\030\001 \001(\t\022" +
-      "\021\n\tgroup_ids\030\002 \003(\004\022\027\n\017worker_group_id\030\003" +
-      " \001(\004\022\034\n\024without_replica_info\030\004 \001(\b\"7\n\rSha" +
-      "rdInfoList\022&\n\013shard_infos\030\001 \003(\0132\021.sydalor" +
-      ".ShardInfo\"h\n\021ListShardResponse\022\"\n\006status" +
-      "\030\001 \001(\0132\022.sydalor.StarStatus\022/\n\020shard_info" +
-      "_lists\030\002 \003(\0132\025.sydalor.ShardInfoList\"s\n\026C" +
-      "reateShardJournalInfo\022&\n\013shard_infos\030\001 \003" +
-      "(\0132\021.sydalor.ShardInfo\0221\n\021shard_group_inf" +
-      "os\030\002 \003(\0132\026.sydalor.ShardGroupInfo\"\356\002\n\016Sha" +
-      "rdGroupInfo\022\022\n\nservice_id\030\001 \001(\t\022\020\n\010group" +
-      "_id\030\002 \001(\004\022\021\n\tshard_ids\030\003 \003(\004\022\'\n\006policy\030\004" +
-      " \001(\0162\027.sydalor.PlacementPolicy\022\021\n\tanonymo" +
-      "us\030\005 \001(\010\022\025\n\rmeta_group_id\030\006 \001(\004\0222\n\006label" +
-      "s\030\007 \003(\0132\".sydalor.ShardGroupInfo.LabelsEn" +
-      "try\022:\n\nproperties\030\010 \003(\0132&.sydalor.ShardGr" +
-      "oupInfo.PropertiesEntry\032-\n\013LabelsEntry\022\013" +
-      "\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\0321\n\017Proper" +
-      "tiesEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028" +
-      "\001\"\235\002\n\024CreateShardGroupInfo\022\'\n\006policy\030\001 \001" +
-      "(\0162\027.sydalor.PlacementPolicy\0228\n\006labels\030\002 \003" +
-      "(\0132(.sydalor.CreateShardGroupInfo.LabelsE" +
-      "ntry\022@\n\nproperties\030\003 \003(\0132,.sydalor.Create" +
-      "ShardGroupInfo.PropertiesEntry\032-\n\013Labels" +
-      "Entry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\0321\n" +
-      "\017PropertiesEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002" +
-      " \001(\t:\0028\001\"m\n\027CreateShardGroupRequest\022\022\n\ns" +
-      "ervice_id\030\001 \001(\t\022>\n\030create_shard_group_in" +
-      "fos\030\002 \003(\0132\034.sydalor.CreateShardGroupInfo\"" +
-      "q\n\030CreateShardGroupResponse\022\"\n\006status\030\001 " +
-      "\001(\0132\022.sydalor.StarStatus\0221\n\021shard_group_i" +
-      "nfos\030\002 \003(\0132\026.sydalor.ShardGroupInfo\"G\n\024De" +
-      "leteShardGroupInfo\022\021\n\tgroup_ids\030\001 \003(\004\022\034\n" +
-      "\024cascade_delete_shard\030\002 \001(\b\"`\n\027DeleteSha" +
-      "rdGroupRequest\022\022\n\nservice_id\030\001 \001(\t\0221\n\013de" +
-      "lete_info\030\002 \001(\0132\034.sydalor.DeleteShardGrou" +
-      "pInfo\">\n\030DeleteShardGroupResponse\022\"\n\006sta" +
-      "tus\030\001 \001(\0132\022.sydalor.StarStatus\"X\n\024UpdateS" +
-      "hardGroupInfo\022\020\n\010group_id\030\001 \001(\004\022.\n\014enabl" +
-      "e_cache\030\002 \001(\0162\030.sydalor.CacheEnableState\"" +
-      "m\n\027UpdateShardGroupRequest\022\022\n\nservice_id" +
-      "\030\001 \001(\t\022>\n\030update_shard_group_infos\030\002 \003(\013" +
-      "2\034.sydalor.UpdateShardGroupInfo\">\n\030UpdateS" +
-      "hardGroupResponse\022\"\n\006status\030\001 \001(\0132\022.star" +
-      "os.StarStatus\"d\n\025ListShardGroupRequest\022\022\n" +
-      "\nservice_id\030\001 \001(\t\022\037\n\027include_anonymous_g" +
-      "roup\030\002 \001(\010\022\026\n\016start_group_id\030\003 \001(\004\"\206\001\n\026L" +
-      "istShardGroupResponse\022\"\n\006status\030\001 \001(\0132\022." +
-      "sydalor.StarStatus\0221\n\021shard_group_infos\030\002 " +
-      "\003(\0132\026.sydalor.ShardGroupInfo\022\025\n\rnext_grou" +
-      "p_id\030\003 \001(\004\"B\n\024GetShardGroupRequest\022\022\n\nse" +
-      "rvice_id\030\001 \001(\t\022\026\n\016shard_group_id\030\002 \003(\004\"m" +
-      "\n\025GetShardGroupResponse\022\"\n\006status\030\001 \001(\0132" +
-      "\022.sydalor.StarStatus\0220\n\020shard_group_info\030" +
-      "\002 \003(\0132\026.sydalor.ShardGroupInfo\"x\n\023CreateM" +
-      "etaGroupInfo\022\025\n\rmeta_group_id\030\001 \001(\004\022\027\n\017" +
-      "shard_group_ids\030\002 \003(\004\0221\n\020placement_polic" +
-      "y\030\003 \001(\0162\027.sydalor.PlacementPolicy\"i\n\026Crea" +
-      "teMetaGroupRequest\022\022\n\nservice_id\030\001 \001(\t\022;" +
-      "\n\026create_meta_group_info\030\002 \001(\0132\033.sydalor." +
-      "CreateMetaGroupInfo\"m\n\027CreateMetaGroupRe" +
-      "sponse\022\"\n\006status\030\001 \001(\0132\022.sydalor.StarStat" +
-      "us\022.\n\017meta_group_info\030\002 \001(\0132\025.sydalor.Met" +
-      "aGroupInfo\",\n\023DeleteMetaGroupInfo\022\025\n\rmet" +
-      "a_group_id\030\001 \001(\004\"i\n\026DeleteMetaGroupReque" +
-      "st\022\022\n\nservice_id\030\001 \001(\t\022;\n\026delete_meta_gro" +
-      "up_info\030\002 \001(\0132\033.sydalor.DeleteMetaGroupIn" +
-      "fo\"=\n\027DeleteMetaGroupResponse\022\"\n\006status\030" +
-      "\001 \001(\0132\022.sydalor.StarStatus\"*\n\021JoinMetaGro" +
-      "upInfo\022\025\n\rmeta_group_id\030\001 \001(\004\"N\n\021QuitMet" +
-      "aGroupInfo\022\025\n\rmeta_group_id\030\001 \001(\004\022\"\n\032del" +
-      "ete_meta_group_if_empty\030\002 \001(\b\"u\n\025Transfe" +
-      "rMetaGroupInfo\022\031\n\021src_meta_group_id\030\001 \001(" +
-      "\004\022\031\n\021dst_meta_group_id\030\002 \001(\004\022&\n\036delete_s" +
-      "rc_meta_group_if_empty\030\003 \001(\b\"\316\001\n\023UpdateM" +
-      "etaGroupInfo\022\027\n\017shard_group_ids\030\001 \003(\004\022.\n" +
-      "\tjoin_info\030\002 \001(\0132\031.sydalor.JoinMetaGroupI" +
-      "nfoH\000\022.\n\tquit_info\030\003 \001(\0132\031.sydalor.QuitMe" +
-      "taGroupInfoH\000\0226\n\rtransfer_info\030\004 \001(\0132\035.s" +
-      "taros.TransferMetaGroupInfoH\000B\006\n\004info\"i\n" +
-      "\026UpdateMetaGroupRequest\022\022\n\nservice_id\030\001 " +
-      "\001(\t\022;\n\026update_meta_group_info\030\002 \001(\0132\033.st" +
-      "aros.UpdateMetaGroupInfo\"=\n\027UpdateMetaGr" +
-      "oupResponse\022\"\n\006status\030\001 \001(\0132\022.sydalor.Sta" +
-      "rStatus\"a\n\033QueryMetaGroupStableRequest\022\022" +
-      "\n\nservice_id\030\001 \001(\t\022\025\n\rmeta_group_id\030\002 \001(" +
-      "\004\022\027\n\017worker_group_Id\030\003 \001(\004\"U\n\034QueryMetaG" +
-      "roupStableResponse\022\"\n\006status\030\001 \001(\0132\022.sta" +
-      "ros.StarStatus\022\021\n\tis_stable\030\002 \001(\010\"\206\001\n\rMe" +
-      "taGroupInfo\022\022\n\nservice_id\030\001 \001(\t\022\025\n\rmeta_" +
-      "group_id\030\002 \001(\004\022\027\n\017shard_group_ids\030\003 \003(\004\022" +
-      "1\n\020placement_policy\030\004 \001(\0162\027.sydalor.Placem" +
-      "entPolicy\"@\n\023GetMetaGroupRequest\022\022\n\nserv" +
-      "ice_id\030\001 \001(\t\022\025\n\rmeta_group_id\030\002 \001(\004\"j\n\024G" +
-      "etMetaGroupResponse\022\"\n\006status\030\001 \001(\0132\022.st" +
-      "aros.StarStatus\022.\n\017meta_group_info\030\002 \001(\013" +
-      "2\025.sydalor.MetaGroupInfo\"*\n\024ListMetaGroup" +
-      "Request\022\022\n\nservice_id\030\001 \001(\t\"l\n\025ListMetaG" +
-      "roupResponse\022\"\n\006status\030\001 \001(\0132\022.sydalor.St" +
-      "arStatus\022/\n\020meta_group_infos\030\002 \003(\0132\025.sta" +
-      "ros.MetaGroupInfo\"\352\001\n\024MetaGroupJournalIn" +
-      "fo\022.\n\017meta_group_info\030\001 \001(\0132\025.sydalor.Met" +
-      "aGroupInfo\0222\n\013create_info\030\002 \001(\0132\033.sydalor" +
-      ".CreateMetaGroupInfoH\000\0222\n\013delete_info\030\003 " +
-      "\001(\0132\033.sydalor.DeleteMetaGroupInfoH\000\0222\n\013up" +
-      "date_info\030\004 \001(\0132\033.sydalor.UpdateMetaGroup" +
-      "InfoH\000B\006\n\004info\"R\n\021ReplicaUpdateInfo\022\020\n\010s" +
-      "hard_id\030\001 \001(\004\022+\n\rreplica_state\030\002 \001(\0162\024.s" +
-      "taros.ReplicaState\"{\n\031UpdateShardReplica" +
-      "Request\022\022\n\nservice_id\030\001 \001(\t\022\021\n\tworker_id" +
-      "\030\002 \001(\004\0227\n\024replica_update_infos\030\003 \003(\0132\031.s" +
-      "taros.ReplicaUpdateInfo\"@\n\032UpdateShardRe" +
-      "plicaResponse\022\"\n\006status\030\001 \001(\0132\022.sydalor.S" +
-      "tarStatus*\030\n\nShardState\022\n\n\006NORMAL\020\000*)\n\013R" +
-      "eplicaRole\022\013\n\007PRIMARY\020\000\022\r\n\tSECONDARY\020\001*K" +
-      "\n\014ReplicaState\022\016\n\nREPLICA_OK\020\000\022\025\n\021REPLIC" +
-      "A_SCALE_OUT\020\001\022\024\n\020REPLICA_SCALE_IN\020\002*K\n\017P" +
-      "lacementPolicy\022\010\n\004NONE\020\000\022\n\n\006RANDOM\020\n\022\n\n\006" +
-      "SPREAD\0202\022\010\n\004PACK\020d\022\014\n\007EXCLUDE\020\226\001*6\n\025Plac" +
-      "ementRelationship\022\r\n\tWITH_NONE\020\000\022\016\n\nWITH" +
-      "_SHARD\020\001*:\n\020CacheEnableState\022\013\n\007NOT_SET\020" +
-      "\000\022\013\n\007ENABLED\020\001\022\014\n\010DISABLED\020\002B\024\n\020com.star" +
-      "os.protoP\001b\006proto3"
+        "\n\013shard.proto\022\007sydalor\032\020file_store.proto" +
+        "\032\021star_status.proto\032\014worker.proto\"\303\001\n\013Re" +
+        "plicaInfo\022(\n\013worker_info\030\001 \001(\0132\023.sydalor" +
+        ".WorkerInfo\022*\n\014replica_role\030\002 \001(\0162\024.syda" +
+        "lor.ReplicaRole\022,\n\rreplica_state\030\003 \001(\0162\025" +
+        ".sydalor.ReplicaState\022\037\n\027replica_state_t" +
+        "imestamp\030\004 \001(\003\022\017\n\007is_temp\030\005 \001(\010\"R\n\017Repli" +
+        "caInfoLite\022\021\n\tworker_id\030\001 \001(\004\022,\n\rreplica" +
+        "_state\030\002 \001(\0162\025.sydalor.ReplicaState\"\251\001\n\023" +
+        "PlacementPreference\0222\n\020placement_policy\030" +
+        "\001 \001(\0162\030.sydalor.PlacementPolicy\022>\n\026place" +
+        "ment_relationship\030\002 \001(\0162\036.sydalor.Placem" +
+        "entRelationship\022\036\n\026relationship_target_i" +
+        "d\030\003 \001(\004\"\234\003\n\tShardInfo\022\022\n\nservice_id\030\001 \001(" +
+        "\t\022\021\n\tgroup_ids\030\002 \003(\004\022\020\n\010shard_id\030\003 \001(\004\022(" +
+        "\n\013shard_state\030\004 \001(\0162\023.sydalor.ShardState" +
+        "\022(\n\tfile_path\030\005 \001(\0132\025.sydalor.FilePathIn" +
+        "fo\022*\n\nfile_cache\030\006 \001(\0132\026.sydalor.FileCac" +
+        "heInfo\022*\n\014replica_info\030\007 \003(\0132\024.sydalor.R" +
+        "eplicaInfo\022A\n\020shard_properties\030\010 \003(\0132\'.s" +
+        "ydalor.ShardInfo.ShardPropertiesEntry\022\034\n" +
+        "\024expected_replica_num\030\t \001(\r\022\021\n\thash_code" +
+        "\030\n \001(\005\0326\n\024ShardPropertiesEntry\022\013\n\003key\030\001 " +
+        "\001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"\203\003\n\017CreateShardIn" +
+        "fo\022\021\n\tgroup_ids\030\001 \003(\004\022\020\n\010shard_id\030\002 \001(\004\022" +
+        "\025\n\rreplica_count\030\003 \001(\r\022G\n\020shard_properti" +
+        "es\030\004 \003(\0132-.sydalor.CreateShardInfo.Shard" +
+        "PropertiesEntry\022(\n\tpath_info\030\005 \001(\0132\025.syd" +
+        "alor.FilePathInfo\022*\n\ncache_info\030\006 \001(\0132\026." +
+        "sydalor.FileCacheInfo\022;\n\025placement_prefe" +
+        "rences\030\007 \003(\0132\034.sydalor.PlacementPreferen" +
+        "ce\022 \n\030schedule_to_worker_group\030\010 \001(\004\0326\n\024" +
+        "ShardPropertiesEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005val" +
+        "ue\030\002 \001(\t:\0028\001\"^\n\022CreateShardRequest\022\022\n\nse" +
+        "rvice_id\030\001 \001(\t\0224\n\022create_shard_infos\030\002 \003" +
+        "(\0132\030.sydalor.CreateShardInfo\"b\n\023CreateSh" +
+        "ardResponse\022#\n\006status\030\001 \001(\0132\023.sydalor.St" +
+        "arStatus\022&\n\nshard_info\030\002 \003(\0132\022.sydalor.S" +
+        "hardInfo\":\n\022DeleteShardRequest\022\022\n\nservic" +
+        "e_id\030\001 \001(\t\022\020\n\010shard_id\030\002 \003(\004\":\n\023DeleteSh" +
+        "ardResponse\022#\n\006status\030\001 \001(\0132\023.sydalor.St" +
+        "arStatus\"T\n\017UpdateShardInfo\022\020\n\010shard_id\030" +
+        "\001 \001(\004\022/\n\014enable_cache\030\002 \001(\0162\031.sydalor.Ca" +
+        "cheEnableState\"^\n\022UpdateShardRequest\022\022\n\n" +
+        "service_id\030\001 \001(\t\0224\n\022update_shard_infos\030\002" +
+        " \003(\0132\030.sydalor.UpdateShardInfo\":\n\023Update" +
+        "ShardResponse\022#\n\006status\030\001 \001(\0132\023.sydalor." +
+        "StarStatus\"t\n\017GetShardRequest\022\022\n\nservice" +
+        "_id\030\001 \001(\t\022\020\n\010shard_id\030\002 \003(\004\022\027\n\017worker_gr" +
+        "oup_id\030\003 \001(\004\022\"\n\032no_wait_replica_allocati" +
+        "on\030\004 \001(\010\"_\n\020GetShardResponse\022#\n\006status\030\001" +
+        " \001(\0132\023.sydalor.StarStatus\022&\n\nshard_info\030" +
+        "\002 \003(\0132\022.sydalor.ShardInfo\"p\n\020ListShardRe" +
+        "quest\022\022\n\nservice_id\030\001 \001(\t\022\021\n\tgroup_ids\030\002" +
+        " \003(\004\022\027\n\017worker_group_id\030\003 \001(\004\022\034\n\024without" +
+        "_replica_info\030\004 \001(\010\"8\n\rShardInfoList\022\'\n\013" +
+        "shard_infos\030\001 \003(\0132\022.sydalor.ShardInfo\"j\n" +
+        "\021ListShardResponse\022#\n\006status\030\001 \001(\0132\023.syd" +
+        "alor.StarStatus\0220\n\020shard_info_lists\030\002 \003(" +
+        "\0132\026.sydalor.ShardInfoList\"u\n\026CreateShard" +
+        "JournalInfo\022\'\n\013shard_infos\030\001 \003(\0132\022.sydal" +
+        "or.ShardInfo\0222\n\021shard_group_infos\030\002 \003(\0132" +
+        "\027.sydalor.ShardGroupInfo\"\361\002\n\016ShardGroupI" +
+        "nfo\022\022\n\nservice_id\030\001 \001(\t\022\020\n\010group_id\030\002 \001(" +
+        "\004\022\021\n\tshard_ids\030\003 \003(\004\022(\n\006policy\030\004 \001(\0162\030.s" +
+        "ydalor.PlacementPolicy\022\021\n\tanonymous\030\005 \001(" +
+        "\010\022\025\n\rmeta_group_id\030\006 \001(\004\0223\n\006labels\030\007 \003(\013" +
+        "2#.sydalor.ShardGroupInfo.LabelsEntry\022;\n" +
+        "\nproperties\030\010 \003(\0132\'.sydalor.ShardGroupIn" +
+        "fo.PropertiesEntry\032-\n\013LabelsEntry\022\013\n\003key" +
+        "\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\0321\n\017PropertiesE" +
+        "ntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"\240\002\n" +
+        "\024CreateShardGroupInfo\022(\n\006policy\030\001 \001(\0162\030." +
+        "sydalor.PlacementPolicy\0229\n\006labels\030\002 \003(\0132" +
+        ").sydalor.CreateShardGroupInfo.LabelsEnt" +
+        "ry\022A\n\nproperties\030\003 \003(\0132-.sydalor.CreateS" +
+        "hardGroupInfo.PropertiesEntry\032-\n\013LabelsE" +
+        "ntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\0321\n\017" +
+        "PropertiesEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 " +
+        "\001(\t:\0028\001\"n\n\027CreateShardGroupRequest\022\022\n\nse" +
+        "rvice_id\030\001 \001(\t\022?\n\030create_shard_group_inf" +
+        "os\030\002 \003(\0132\035.sydalor.CreateShardGroupInfo\"" +
+        "s\n\030CreateShardGroupResponse\022#\n\006status\030\001 " +
+        "\001(\0132\023.sydalor.StarStatus\0222\n\021shard_group_" +
+        "infos\030\002 \003(\0132\027.sydalor.ShardGroupInfo\"G\n\024" +
+        "DeleteShardGroupInfo\022\021\n\tgroup_ids\030\001 \003(\004\022" +
+        "\034\n\024cascade_delete_shard\030\002 \001(\010\"a\n\027DeleteS" +
+        "hardGroupRequest\022\022\n\nservice_id\030\001 \001(\t\0222\n\013" +
+        "delete_info\030\002 \001(\0132\035.sydalor.DeleteShardG" +
+        "roupInfo\"?\n\030DeleteShardGroupResponse\022#\n\006" +
+        "status\030\001 \001(\0132\023.sydalor.StarStatus\"Y\n\024Upd" +
+        "ateShardGroupInfo\022\020\n\010group_id\030\001 \001(\004\022/\n\014e" +
+        "nable_cache\030\002 \001(\0162\031.sydalor.CacheEnableS" +
+        "tate\"n\n\027UpdateShardGroupRequest\022\022\n\nservi" +
+        "ce_id\030\001 \001(\t\022?\n\030update_shard_group_infos\030" +
+        "\002 \003(\0132\035.sydalor.UpdateShardGroupInfo\"?\n\030" +
+        "UpdateShardGroupResponse\022#\n\006status\030\001 \001(\013" +
+        "2\023.sydalor.StarStatus\"d\n\025ListShardGroupR" +
+        "equest\022\022\n\nservice_id\030\001 \001(\t\022\037\n\027include_an" +
+        "onymous_group\030\002 \001(\010\022\026\n\016start_group_id\030\003 " +
+        "\001(\004\"\210\001\n\026ListShardGroupResponse\022#\n\006status" +
+        "\030\001 \001(\0132\023.sydalor.StarStatus\0222\n\021shard_gro" +
+        "up_infos\030\002 \003(\0132\027.sydalor.ShardGroupInfo\022" +
+        "\025\n\rnext_group_id\030\003 \001(\004\"B\n\024GetShardGroupR" +
+        "equest\022\022\n\nservice_id\030\001 \001(\t\022\026\n\016shard_grou" +
+        "p_id\030\002 \003(\004\"o\n\025GetShardGroupResponse\022#\n\006s" +
+        "tatus\030\001 \001(\0132\023.sydalor.StarStatus\0221\n\020shar" +
+        "d_group_info\030\002 \003(\0132\027.sydalor.ShardGroupI" +
+        "nfo\"y\n\023CreateMetaGroupInfo\022\025\n\rmeta_group" +
+        "_id\030\001 \001(\004\022\027\n\017shard_group_ids\030\002 \003(\004\0222\n\020pl" +
+        "acement_policy\030\003 \001(\0162\030.sydalor.Placement" +
+        "Policy\"j\n\026CreateMetaGroupRequest\022\022\n\nserv" +
+        "ice_id\030\001 \001(\t\022<\n\026create_meta_group_info\030\002" +
+        " \001(\0132\034.sydalor.CreateMetaGroupInfo\"o\n\027Cr" +
+        "eateMetaGroupResponse\022#\n\006status\030\001 \001(\0132\023." +
+        "sydalor.StarStatus\022/\n\017meta_group_info\030\002 " +
+        "\001(\0132\026.sydalor.MetaGroupInfo\",\n\023DeleteMet" +
+        "aGroupInfo\022\025\n\rmeta_group_id\030\001 \001(\004\"j\n\026Del" +
+        "eteMetaGroupRequest\022\022\n\nservice_id\030\001 \001(\t\022" +
+        "<\n\026delete_meta_group_info\030\002 \001(\0132\034.sydalo" +
+        "r.DeleteMetaGroupInfo\">\n\027DeleteMetaGroup" +
+        "Response\022#\n\006status\030\001 \001(\0132\023.sydalor.StarS" +
+        "tatus\"*\n\021JoinMetaGroupInfo\022\025\n\rmeta_group" +
+        "_id\030\001 \001(\004\"N\n\021QuitMetaGroupInfo\022\025\n\rmeta_g" +
+        "roup_id\030\001 \001(\004\022\"\n\032delete_meta_group_if_em" +
+        "pty\030\002 \001(\010\"u\n\025TransferMetaGroupInfo\022\031\n\021sr" +
+        "c_meta_group_id\030\001 \001(\004\022\031\n\021dst_meta_group_" +
+        "id\030\002 \001(\004\022&\n\036delete_src_meta_group_if_emp" +
+        "ty\030\003 \001(\010\"\321\001\n\023UpdateMetaGroupInfo\022\027\n\017shar" +
+        "d_group_ids\030\001 \003(\004\022/\n\tjoin_info\030\002 \001(\0132\032.s" +
+        "ydalor.JoinMetaGroupInfoH\000\022/\n\tquit_info\030" +
+        "\003 \001(\0132\032.sydalor.QuitMetaGroupInfoH\000\0227\n\rt" +
+        "ransfer_info\030\004 \001(\0132\036.sydalor.TransferMet" +
+        "aGroupInfoH\000B\006\n\004info\"j\n\026UpdateMetaGroupR" +
+        "equest\022\022\n\nservice_id\030\001 \001(\t\022<\n\026update_met" +
+        "a_group_info\030\002 \001(\0132\034.sydalor.UpdateMetaG" +
+        "roupInfo\">\n\027UpdateMetaGroupResponse\022#\n\006s" +
+        "tatus\030\001 \001(\0132\023.sydalor.StarStatus\"a\n\033Quer" +
+        "yMetaGroupStableRequest\022\022\n\nservice_id\030\001 " +
+        "\001(\t\022\025\n\rmeta_group_id\030\002 \001(\004\022\027\n\017worker_gro" +
+        "up_Id\030\003 \001(\004\"V\n\034QueryMetaGroupStableRespo" +
+        "nse\022#\n\006status\030\001 \001(\0132\023.sydalor.StarStatus" +
+        "\022\021\n\tis_stable\030\002 \001(\010\"\207\001\n\rMetaGroupInfo\022\022\n" +
+        "\nservice_id\030\001 \001(\t\022\025\n\rmeta_group_id\030\002 \001(\004" +
+        "\022\027\n\017shard_group_ids\030\003 \003(\004\0222\n\020placement_p" +
+        "olicy\030\004 \001(\0162\030.sydalor.PlacementPolicy\"@\n" +
+        "\023GetMetaGroupRequest\022\022\n\nservice_id\030\001 \001(\t" +
+        "\022\025\n\rmeta_group_id\030\002 \001(\004\"l\n\024GetMetaGroupR" +
+        "esponse\022#\n\006status\030\001 \001(\0132\023.sydalor.StarSt" +
+        "atus\022/\n\017meta_group_info\030\002 \001(\0132\026.sydalor." +
+        "MetaGroupInfo\"*\n\024ListMetaGroupRequest\022\022\n" +
+        "\nservice_id\030\001 \001(\t\"n\n\025ListMetaGroupRespon" +
+        "se\022#\n\006status\030\001 \001(\0132\023.sydalor.StarStatus\022" +
+        "0\n\020meta_group_infos\030\002 \003(\0132\026.sydalor.Meta" +
+        "GroupInfo\"\356\001\n\024MetaGroupJournalInfo\022/\n\017me" +
+        "ta_group_info\030\001 \001(\0132\026.sydalor.MetaGroupI" +
+        "nfo\0223\n\013create_info\030\002 \001(\0132\034.sydalor.Creat" +
+        "eMetaGroupInfoH\000\0223\n\013delete_info\030\003 \001(\0132\034." +
+        "sydalor.DeleteMetaGroupInfoH\000\0223\n\013update_" +
+        "info\030\004 \001(\0132\034.sydalor.UpdateMetaGroupInfo" +
+        "H\000B\006\n\004info\"S\n\021ReplicaUpdateInfo\022\020\n\010shard" +
+        "_id\030\001 \001(\004\022,\n\rreplica_state\030\002 \001(\0162\025.sydal" +
+        "or.ReplicaState\"|\n\031UpdateShardReplicaReq" +
+        "uest\022\022\n\nservice_id\030\001 \001(\t\022\021\n\tworker_id\030\002 " +
+        "\001(\004\0228\n\024replica_update_infos\030\003 \003(\0132\032.syda" +
+        "lor.ReplicaUpdateInfo\"A\n\032UpdateShardRepl" +
+        "icaResponse\022#\n\006status\030\001 \001(\0132\023.sydalor.St" +
+        "arStatus*\030\n\nShardState\022\n\n\006NORMAL\020\000*)\n\013Re" +
+        "plicaRole\022\013\n\007PRIMARY\020\000\022\r\n\tSECONDARY\020\001*K\n" +
+        "\014ReplicaState\022\016\n\nREPLICA_OK\020\000\022\025\n\021REPLICA" +
+        "_SCALE_OUT\020\001\022\024\n\020REPLICA_SCALE_IN\020\002*K\n\017Pl" +
+        "acementPolicy\022\010\n\004NONE\020\000\022\n\n\006RANDOM\020\n\022\n\n\006S" +
+        "PREAD\0202\022\010\n\004PACK\020d\022\014\n\007EXCLUDE\020\226\001*6\n\025Place" +
+        "mentRelationship\022\r\n\tWITH_NONE\020\000\022\016\n\nWITH_" +
+        "SHARD\020\001*:\n\020CacheEnableState\022\013\n\007NOT_SET\020\000" +
+        "\022\013\n\007ENABLED\020\001\022\014\n\010DISABLED\020\002B\025\n\021com.sydal" +
+        "or.protoP\001b\006proto3"
     };
     // Parses the serialized file description joined from the string pieces above and links it
     // against the three dependency file descriptors. The dependency array must list every file the

@@ -68,29 +68,49 @@ public final class StarletOuterClass {
         // Serialized FileDescriptorProto for starlet.proto, split into string literals to stay
         // under the Java constant length limit; the bytes must not be edited by hand because any
         // change corrupts the encoded descriptor.
-        String[] descriptorData =
-                {
-                        "\n\rstarlet.proto\022\006staros\032\021star_status.pro" + "to\032\020file_store.proto\032\013shard.proto\032\014worker.p"
-                                + "roto\"N\n\022RemoveShardRequest\022\022\n\nservice_id\030" + "\001"
-                                + " \001(\t\022\021\n\tworker_id\030\002 \001(\004\022\021\n\tshard_ids\030\003 \003(\004\"" + "9\n\023RemoveShardResponse\022\"\n\006status\030\001 \001(\0132\022." + "sydalor.StarStatus\"\317\002\n\014AddShardInfo\022\020\n\010grou"
-                                + "p_id\030\001 \001(\004\022\020\n\010shard_id\030\002 \001(\004\022,\n\016file_path" + "_info\030\003 \001(\0132\024.sydalor.FilePathInfo\022.\n\017file"
-                                + "_cache_info\030\004 \001(\0132\025.sydalor.FileCacheInfo\022C" + "\n\020shard_properties\030\005"
-                                + " \003(\0132).sydalor.AddSh" + "ardInfo.ShardPropertiesEntry\022\021\n\thash_code"
-                                + "\030\006 \001(\005\022-\n\014replica_info\030\007 \003(\0132\027.sydalor.Repl" + "icaInfoLite\0326\n\024ShardPropertiesEntry\022\013\n\003ke"
-                                + "y\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"b\n\017AddShardReq" + "uest\022\022\n\nservice_id\030\001"
-                                + " \001(\t\022\021\n\tworker_id\030\002" + " \001(\004\022(\n\nshard_info\030\003 \003(\0132\024.sydalor.AddShar" + "dInfo\"6\n\020AddShardResponse\022\"\n\006status\030\001 \001(\013" + "2\022.sydalor.StarStatus\"s\n\023WorkerGroupProper"
-                                + "ty\0221\n\020replication_type\030\001 \001(\0162\027.sydalor.Repl" + "icationType\022)\n\014warmup_level\030\002"
-                                + " \001(\0162\023.staro" + "s.WarmupLevel\"\256\001\n\027StarletHeartbeatRequest\022"
-                                + "\027\n\017star_mgr_leader\030\001 \001(\t\022\022\n\nservice_id\030\002" + " \001(\t\022\027\n\017worker_group_id\030\003 \001(\004\022\021\n\tworker_" + "id\030\004 \001(\004\022:\n\025worker_group_property\030\005 \001(\0132"
-                                + "\033.sydalor.WorkerGroupProperty\">\n\030StarletHea" + "rtbeatResponse\022\"\n\006status\030\001"
-                                + " \001(\0132\022.sydalor.St" + "arStatus\"w\n\021WriteCacheRequest\022\022\n\nservice_"
-                                + "id\030\001 \001(\t\022\020\n\010shard_id\030\002 \001(\004\022\021\n\tcache_key\030\003" + " \001(\014\022\016\n\006offset\030\004 \001(\004\022\014\n\004data\030\005 \001(\014\022\013\n\003eof"
-                                + "\030\006 \001(\010\"8\n\022WriteCacheResponse\022\"\n\006status\030\001 \001" + "(\0132\022.sydalor.StarStatus2\264\002\n\007Starlet\022?\n\010AddSha"
-                                + "rd\022\027.sydalor.AddShardRequest\032\030.sydalor.AddSh"
-                                + "ardResponse\"\000\022H\n\013RemoveShard\022\032.sydalor.Re" + "moveShardRequest\032\033.sydalor.RemoveShardResp"
-                                + "onse\"\000\022W\n\020StarletHeartbeat\022\037.sydalor.Sta" + "rletHeartbeatRequest\032 .sydalor.StarletHear"
-                                + "tbeatResponse\"\000\022E\n\nWriteCache\022\031.sydalor." + "WriteCacheRequest\032\032.sydalor.WriteCacheResp"
-                                + "onse\"\000B\024\n\020com.sydalor.protoP\001b\006proto3"};
+        String[] descriptorData = {
+            "\n\rstarlet.proto\022\007sydalor\032\021star_status.pr" +
+            "oto\032\020file_store.proto\032\013shard.proto\032\014work" +
+            "er.proto\"N\n\022RemoveShardRequest\022\022\n\nservic" +
+            "e_id\030\001 \001(\t\022\021\n\tworker_id\030\002 \001(\004\022\021\n\tshard_i" +
+            "ds\030\003 \003(\004\":\n\023RemoveShardResponse\022#\n\006statu" +
+            "s\030\001 \001(\0132\023.sydalor.StarStatus\"\323\002\n\014AddShar" +
+            "dInfo\022\020\n\010group_id\030\001 \001(\004\022\020\n\010shard_id\030\002 \001(" +
+            "\004\022-\n\016file_path_info\030\003 \001(\0132\025.sydalor.File" +
+            "PathInfo\022/\n\017file_cache_info\030\004 \001(\0132\026.syda" +
+            "lor.FileCacheInfo\022D\n\020shard_properties\030\005 " +
+            "\003(\0132*.sydalor.AddShardInfo.ShardProperti" +
+            "esEntry\022\021\n\thash_code\030\006 \001(\005\022.\n\014replica_in" +
+            "fo\030\007 \003(\0132\030.sydalor.ReplicaInfoLite\0326\n\024Sh" +
+            "ardPropertiesEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value" +
+            "\030\002 \001(\t:\0028\001\"c\n\017AddShardRequest\022\022\n\nservice" +
+            "_id\030\001 \001(\t\022\021\n\tworker_id\030\002 \001(\004\022)\n\nshard_in" +
+            "fo\030\003 \003(\0132\025.sydalor.AddShardInfo\"7\n\020AddSh" +
+            "ardResponse\022#\n\006status\030\001 \001(\0132\023.sydalor.St" +
+            "arStatus\"u\n\023WorkerGroupProperty\0222\n\020repli" +
+            "cation_type\030\001 \001(\0162\030.sydalor.ReplicationT" +
+            "ype\022*\n\014warmup_level\030\002 \001(\0162\024.sydalor.Warm" +
+            "upLevel\"\257\001\n\027StarletHeartbeatRequest\022\027\n\017s" +
+            "tar_mgr_leader\030\001 \001(\t\022\022\n\nservice_id\030\002 \001(\t" +
+            "\022\027\n\017worker_group_id\030\003 \001(\004\022\021\n\tworker_id\030\004" +
+            " \001(\004\022;\n\025worker_group_property\030\005 \001(\0132\034.sy" +
+            "dalor.WorkerGroupProperty\"?\n\030StarletHear" +
+            "tbeatResponse\022#\n\006status\030\001 \001(\0132\023.sydalor." +
+            "StarStatus\"w\n\021WriteCacheRequest\022\022\n\nservi" +
+            "ce_id\030\001 \001(\t\022\020\n\010shard_id\030\002 \001(\004\022\021\n\tcache_k" +
+            "ey\030\003 \001(\014\022\016\n\006offset\030\004 \001(\004\022\014\n\004data\030\005 \001(\014\022\013" +
+            "\n\003eof\030\006 \001(\010\"9\n\022WriteCacheResponse\022#\n\006sta" +
+            "tus\030\001 \001(\0132\023.sydalor.StarStatus2\274\002\n\007Starl" +
+            "et\022A\n\010AddShard\022\030.sydalor.AddShardRequest" +
+            "\032\031.sydalor.AddShardResponse\"\000\022J\n\013RemoveS" +
+            "hard\022\033.sydalor.RemoveShardRequest\032\034.syda" +
+            "lor.RemoveShardResponse\"\000\022Y\n\020StarletHear" +
+            "tbeat\022 .sydalor.StarletHeartbeatRequest\032" +
+            "!.sydalor.StarletHeartbeatResponse\"\000\022G\n\n" +
+            "WriteCache\022\032.sydalor.WriteCacheRequest\032\033" +
+            ".sydalor.WriteCacheResponse\"\000B\025\n\021com.syd" +
+            "alor.protoP\001b\006proto3"
+        };
         // Dependencies must be passed in the same order as the imports recorded in the serialized
         // data (star_status, file_store, shard, worker), or building the descriptor fails.
         descriptor = com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,

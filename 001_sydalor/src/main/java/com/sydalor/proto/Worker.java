@@ -216,113 +216,115 @@ public final class Worker {
     // Editing any literal by hand shifts the embedded lengths and breaks parsing, so change the
     // schema source and regenerate the whole block together.
     String[] descriptorData = {
-      "\n\014worker.proto\022\006staros\032\021star_status.proto" +
-      "\"I\n\020AddWorkerRequest\022\022\n\nservice_id\030\001 \001(\t" +
-      "\022\020\n\010group_id\030\002 \001(\004\022\017\n\007ip_port\030\003 \001(\t\"J\n\021A" +
-      "ddWorkerResponse\022\"\n\006status\030\001 \001(\0132\022.staro" +
-      "s.StarStatus\022\021\n\tworker_id\030\002 \001(\004\"N\n\023Remov" +
-      "eWorkerRequest\022\022\n\nservice_id\030\001 \001(\t\022\020\n\010gr" +
-      "oup_id\030\002 \001(\004\022\021\n\tworker_id\030\003 \001(\004\":\n\024Remov" +
-      "eWorkerResponse\022\"\n\006status\030\001 \001(\0132\022.sydalor" +
-      ".StarStatus\"\\\n\020GetWorkerRequest\022\022\n\nservi" +
-      "ce_id\030\001 \001(\t\022\023\n\tworker_id\030\002 \001(\004H\000\022\021\n\007ip_p" +
-      "ort\030\003 \001(\tH\000B\014\n\nidentifier\"\326\002\n\nWorkerInfo" +
-      "\022\022\n\nservice_id\030\001 \001(\t\022\020\n\010group_id\030\002 \001(\004\022\021" +
-      "\n\tworker_id\030\003 \001(\004\022\017\n\007ip_port\030\004 \001(\t\022)\n\014wo" +
-      "rker_state\030\005 \001(\0162\023.sydalor.WorkerState\022C\n\021" +
-      "worker_properties\030\006 \003(\0132(.sydalor.WorkerIn" +
-      "fo.WorkerPropertiesEntry\022\022\n\nstart_time\030\007" +
-      " \001(\004\022\022\n\ntablet_num\030\010 \001(\004\022\026\n\016last_down_ti" +
-      "me\030\t \001(\004\022\025\n\rserving_flags\030\n \001(\r\0327\n\025Worke" +
-      "rPropertiesEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002" +
-      " \001(\t:\0028\001\"`\n\021GetWorkerResponse\022\"\n\006status\030" +
-      "\001 \001(\0132\022.sydalor.StarStatus\022\'\n\013worker_info\030" +
-      "\002 \001(\0132\022.sydalor.WorkerInfo\"R\n\017ShardReport" +
-      "Info\022\020\n\010shard_id\030\001 \001(\004\022\032\n\022file_store_ver" +
-      "sion\030\002 \001(\003\022\021\n\thash_code\030\003 \001(\005\"\245\002\n\026Worker" +
-      "HeartbeatRequest\022\022\n\nservice_id\030\001 \001(\t\022\021\n\t" +
-      "worker_id\030\002 \001(\004\022\022\n\nstart_time\030\003 \001(\004\022O\n\021w" +
-      "orker_properties\030\004 \003(\01324.sydalor.WorkerHea" +
-      "rtbeatRequest.WorkerPropertiesEntry\022\021\n\ts" +
-      "hard_ids\030\005 \003(\004\0223\n\022shard_report_infos\030\006 \003" +
-      "(\0132\027.sydalor.ShardReportInfo\0327\n\025WorkerPro" +
-      "pertiesEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t" +
-      ":\0028\001\"=\n\027WorkerHeartbeatResponse\022\"\n\006statu" +
-      "s\030\001 \001(\0132\022.sydalor.StarStatus\"\037\n\017WorkerGro" +
-      "upSpec\022\014\n\004size\030\001 \001(\t\"\300\003\n\030CreateWorkerGro" +
-      "upRequest\022\022\n\nservice_id\030\001 \001(\t\022\r\n\005owner\030\002" +
-      " \001(\t\022%\n\004spec\030\003 \001(\0132\027.sydalor.WorkerGroupS" +
-      "pec\022<\n\006labels\030\004 \003(\0132,.sydalor.CreateWorke" +
-      "rGroupRequest.LabelsEntry\022D\n\nproperties\030\005" +
-      " \003(\01320.sydalor.CreateWorkerGroupRequest.Pr" +
-      "opertiesEntry\022\026\n\016replica_number\030\006 \001(\005\0221\n" +
-      "\020replication_type\030\007 \001(\0162\027.sydalor.Replica" +
-      "tionType\022)\n\014warmup_level\030\010 \001(\0162\023.sydalor." +
-      "WarmupLevel\032-\n\013LabelsEntry\022\013\n\003key\030\001 \001(\t\022" +
-      "\r\n\005value\030\002 \001(\t:\0028\001\0321\n\017PropertiesEntry\022\013\n" +
-      "\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"\234\004\n\025Worker" +
-      "GroupDetailInfo\022\022\n\nservice_id\030\001 \001(\t\022\020\n\010gr" +
-      "oup_id\030\002 \001(\004\022%\n\004spec\030\003 \001(\0132\027.sydalor.Work" +
-      "erGroupSpec\022\r\n\005owner\030\004 \001(\t\022\'\n\005state\030\005 \001(" +
-      "\0162\030.sydalor.WorkerGroupState\0229\n\006labels\030\006 " +
-      "\003(\0132).sydalor.WorkerGroupDetailInfo.Labels" +
-      "Entry\022A\n\nproperties\030\007 \003(\0132-.sydalor.Worker" +
-      "GroupDetailInfo.PropertiesEntry\022(\n\014worker" +
-      "s_info\030\010 \003(\0132\022.sydalor.WorkerInfo\022\026\n\016repli" +
-      "ca_number\030\t \001(\005\0221\n\020replication_type\030\n \001(" +
-      "\0162\027.sydalor.ReplicationType\022)\n\014warmup_leve" +
-      "l\030\013 \001(\0162\023.sydalor.WarmupLevel\032-\n\013LabelsEn" +
-      "try\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\0321\n\017Pr" +
-      "opertiesEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t" +
-      ":\0028\001\"r\n\031CreateWorkerGroupResponse\022\"\n\006stat" +
-      "us\030\001 \001(\0132\022.sydalor.StarStatus\0221\n\ngroup_inf" +
-      "o\030\002 \001(\0132\035.sydalor.WorkerGroupDetailInfo\"\333" +
-      "\001\n\026ListWorkerGroupRequest\022\022\n\nservice_id\030" +
-      "\001 \001(\t\022\021\n\tgroup_ids\030\002 \003(\004\022G\n\rfilter_label" +
-      "s\030\003 \003(\01320.sydalor.ListWorkerGroupRequest.F" +
-      "ilterLabelsEntry\022\034\n\024include_workers_info" +
-      "\030\004 \001(\b\0323\n\021FilterLabelsEntry\022\013\n\003key\030\001 \001(\t" +
-      "\022\r\n\005value\030\002 \001(\t:\0028\001\"q\n\027ListWorkerGroupRe" +
-      "sponse\022\"\n\006status\030\001 \001(\0132\022.sydalor.StarStatu" +
-      "s\0222\n\013groups_info\030\002 \003(\0132\035.sydalor.WorkerGr" +
-      "oupDetailInfo\"\303\003\n\030UpdateWorkerGroupReque" +
-      "st\022\022\n\nservice_id\030\001 \001(\t\022\020\n\010group_id\030\002 \001(\004" +
-      "\022%\n\004spec\030\003 \001(\0132\027.sydalor.WorkerGroupSpec\022" +
-      "<\n\006labels\030\005 \003(\0132,.sydalor.UpdateWorkerGro" +
-      "upRequest.LabelsEntry\022D\n\nproperties\030\006 \003(" +
-      "\01320.sydalor.UpdateWorkerGroupRequest.Prope" +
-      "rtiesEntry\022\026\n\016replica_number\030\007 \001(\005\0221\n\020re" +
-      "plication_type\030\010 \001(\0162\027.sydalor.Replication" +
-      "Type\022)\n\014warmup_level\030\t \001(\0162\023.sydalor.Warmu" +
-      "pLevel\032-\n\013LabelsEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005val" +
-      "ue\030\002 \001(\t:\0028\001\0321\n\017PropertiesEntry\022\013\n\003key\030\001" +
-      " \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"r\n\031UpdateWorkerG" +
-      "roupResponse\022\"\n\006status\030\001 \001(\0132\022.sydalor.St" +
-      "arStatus\0221\n\ngroup_info\030\002 \001(\0132\035.sydalor.Wo" +
-      "rkerGroupDetailInfo\"@\n\030DeleteWorkerGroup" +
-      "Request\022\022\n\nservice_id\030\001 \001(\t\022\020\n\010group_id\030" +
-      "\002 \001(\004\"?\n\031DeleteWorkerGroupResponse\022\"\n\006sta" +
-      "tus\030\001 \001(\0132\022.sydalor.StarStatus\"\246\003\n\025Update" +
-      "WorkerGroupInfo\022\020\n\010group_id\030\001 \001(\004\022%\n\004spe" +
-      "c\030\002 \001(\0132\027.sydalor.WorkerGroupSpec\0229\n\006label" +
-      "s\030\003 \003(\0132).sydalor.UpdateWorkerGroupInfo.L" +
-      "abelsEntry\022A\n\nproperties\030\004 \003(\0132-.sydalor." +
-      "UpdateWorkerGroupInfo.PropertiesEntry\022\026\n\016" +
-      "replica_number\030\005 \001(\005\0221\n\020replication_type" +
-      "\030\006 \001(\0162\027.sydalor.ReplicationType\022)\n\014warmu" +
-      "p_level\030\007 \001(\0162\023.sydalor.WarmupLevel\032-\n\013La" +
-      "belsEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001" +
-      "\0321\n\017PropertiesEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value" +
-      "\030\002 \001(\t:\0028\001\")\n\025DeleteWorkerGroupInfo\022\020\n\010g" +
-      "roup_id\030\001 \001(\004*;\n\013WorkerState\022\007\n\003OFF\020\000\022\006\n" +
-      "\002ON\020\001\022\010\n\004DOWN\020\002\022\021\n\rSHUTTING_DOWN\020\003*8\n\020W" +
-      "orkerGroupState\022\013\n\007PENDING\020\000\022\t\n\005READY\020\001\022" +
-      "\014\n\010DELETING\020\002*F\n\017ReplicationType\022\n\n\006NO_S" +
-      "ET\020\000\022\022\n\016NO_REPLICATION\020\001\022\010\n\004SYNC\020\002\022\t\n\005ASY" +
-      "NC\020\003*h\n\013WarmupLevel\022\022\n\016WARMUP_NOT_SET\020\000\022" +
-      "\022\n\016WARMUP_NOTHING\020\001\022\017\n\013WARMUP_META\020\002\022\020\n\f" +
-      "WARMUP_INDEX\020\003\022\016\n\nWARMUP_ALL\020\004B\024\n\020com.sta" +
-      "ros.protoP\001b\006proto3"
+        "\n\014worker.proto\022\007sydalor\032\021star_status.pro" +
+        "to\"I\n\020AddWorkerRequest\022\022\n\nservice_id\030\001 \001" +
+        "(\t\022\020\n\010group_id\030\002 \001(\004\022\017\n\007ip_port\030\003 \001(\t\"K\n" +
+        "\021AddWorkerResponse\022#\n\006status\030\001 \001(\0132\023.syd" +
+        "alor.StarStatus\022\021\n\tworker_id\030\002 \001(\004\"N\n\023Re" +
+        "moveWorkerRequest\022\022\n\nservice_id\030\001 \001(\t\022\020\n" +
+        "\010group_id\030\002 \001(\004\022\021\n\tworker_id\030\003 \001(\004\";\n\024Re" +
+        "moveWorkerResponse\022#\n\006status\030\001 \001(\0132\023.syd" +
+        "alor.StarStatus\"\\\n\020GetWorkerRequest\022\022\n\ns" +
+        "ervice_id\030\001 \001(\t\022\023\n\tworker_id\030\002 \001(\004H\000\022\021\n\007" +
+        "ip_port\030\003 \001(\tH\000B\014\n\nidentifier\"\330\002\n\nWorker" +
+        "Info\022\022\n\nservice_id\030\001 \001(\t\022\020\n\010group_id\030\002 \001" +
+        "(\004\022\021\n\tworker_id\030\003 \001(\004\022\017\n\007ip_port\030\004 \001(\t\022*" +
+        "\n\014worker_state\030\005 \001(\0162\024.sydalor.WorkerSta" +
+        "te\022D\n\021worker_properties\030\006 \003(\0132).sydalor." +
+        "WorkerInfo.WorkerPropertiesEntry\022\022\n\nstar" +
+        "t_time\030\007 \001(\004\022\022\n\ntablet_num\030\010 \001(\004\022\026\n\016last" +
+        "_down_time\030\t \001(\004\022\025\n\rserving_flags\030\n \001(\r\032" +
+        "7\n\025WorkerPropertiesEntry\022\013\n\003key\030\001 \001(\t\022\r\n" +
+        "\005value\030\002 \001(\t:\0028\001\"b\n\021GetWorkerResponse\022#\n" +
+        "\006status\030\001 \001(\0132\023.sydalor.StarStatus\022(\n\013wo" +
+        "rker_info\030\002 \001(\0132\023.sydalor.WorkerInfo\"R\n\017" +
+        "ShardReportInfo\022\020\n\010shard_id\030\001 \001(\004\022\032\n\022fil" +
+        "e_store_version\030\002 \001(\003\022\021\n\thash_code\030\003 \001(\005" +
+        "\"\247\002\n\026WorkerHeartbeatRequest\022\022\n\nservice_i" +
+        "d\030\001 \001(\t\022\021\n\tworker_id\030\002 \001(\004\022\022\n\nstart_time" +
+        "\030\003 \001(\004\022P\n\021worker_properties\030\004 \003(\01325.syda" +
+        "lor.WorkerHeartbeatRequest.WorkerPropert" +
+        "iesEntry\022\021\n\tshard_ids\030\005 \003(\004\0224\n\022shard_rep" +
+        "ort_infos\030\006 \003(\0132\030.sydalor.ShardReportInf" +
+        "o\0327\n\025WorkerPropertiesEntry\022\013\n\003key\030\001 \001(\t\022" +
+        "\r\n\005value\030\002 \001(\t:\0028\001\">\n\027WorkerHeartbeatRes" +
+        "ponse\022#\n\006status\030\001 \001(\0132\023.sydalor.StarStat" +
+        "us\"\037\n\017WorkerGroupSpec\022\014\n\004size\030\001 \001(\t\"\305\003\n\030" +
+        "CreateWorkerGroupRequest\022\022\n\nservice_id\030\001" +
+        " \001(\t\022\r\n\005owner\030\002 \001(\t\022&\n\004spec\030\003 \001(\0132\030.syda" +
+        "lor.WorkerGroupSpec\022=\n\006labels\030\004 \003(\0132-.sy" +
+        "dalor.CreateWorkerGroupRequest.LabelsEnt" +
+        "ry\022E\n\nproperties\030\005 \003(\01321.sydalor.CreateW" +
+        "orkerGroupRequest.PropertiesEntry\022\026\n\016rep" +
+        "lica_number\030\006 \001(\005\0222\n\020replication_type\030\007 " +
+        "\001(\0162\030.sydalor.ReplicationType\022*\n\014warmup_" +
+        "level\030\010 \001(\0162\024.sydalor.WarmupLevel\032-\n\013Lab" +
+        "elsEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001" +
+        "\0321\n\017PropertiesEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005valu" +
+        "e\030\002 \001(\t:\0028\001\"\243\004\n\025WorkerGroupDetailInfo\022\022\n" +
+        "\nservice_id\030\001 \001(\t\022\020\n\010group_id\030\002 \001(\004\022&\n\004s" +
+        "pec\030\003 \001(\0132\030.sydalor.WorkerGroupSpec\022\r\n\005o" +
+        "wner\030\004 \001(\t\022(\n\005state\030\005 \001(\0162\031.sydalor.Work" +
+        "erGroupState\022:\n\006labels\030\006 \003(\0132*.sydalor.W" +
+        "orkerGroupDetailInfo.LabelsEntry\022B\n\nprop" +
+        "erties\030\007 \003(\0132..sydalor.WorkerGroupDetail" +
+        "Info.PropertiesEntry\022)\n\014workers_info\030\010 \003" +
+        "(\0132\023.sydalor.WorkerInfo\022\026\n\016replica_numbe" +
+        "r\030\t \001(\005\0222\n\020replication_type\030\n \001(\0162\030.syda" +
+        "lor.ReplicationType\022*\n\014warmup_level\030\013 \001(" +
+        "\0162\024.sydalor.WarmupLevel\032-\n\013LabelsEntry\022\013" +
+        "\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\0321\n\017Proper" +
+        "tiesEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028" +
+        "\001\"t\n\031CreateWorkerGroupResponse\022#\n\006status" +
+        "\030\001 \001(\0132\023.sydalor.StarStatus\0222\n\ngroup_inf" +
+        "o\030\002 \001(\0132\036.sydalor.WorkerGroupDetailInfo\"" +
+        "\334\001\n\026ListWorkerGroupRequest\022\022\n\nservice_id" +
+        "\030\001 \001(\t\022\021\n\tgroup_ids\030\002 \003(\004\022H\n\rfilter_labe" +
+        "ls\030\003 \003(\01321.sydalor.ListWorkerGroupReques" +
+        "t.FilterLabelsEntry\022\034\n\024include_workers_i" +
+        "nfo\030\004 \001(\010\0323\n\021FilterLabelsEntry\022\013\n\003key\030\001 " +
+        "\001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"s\n\027ListWorkerGrou" +
+        "pResponse\022#\n\006status\030\001 \001(\0132\023.sydalor.Star" +
+        "Status\0223\n\013groups_info\030\002 \003(\0132\036.sydalor.Wo" +
+        "rkerGroupDetailInfo\"\310\003\n\030UpdateWorkerGrou" +
+        "pRequest\022\022\n\nservice_id\030\001 \001(\t\022\020\n\010group_id" +
+        "\030\002 \001(\004\022&\n\004spec\030\003 \001(\0132\030.sydalor.WorkerGro" +
+        "upSpec\022=\n\006labels\030\005 \003(\0132-.sydalor.UpdateW" +
+        "orkerGroupRequest.LabelsEntry\022E\n\npropert" +
+        "ies\030\006 \003(\01321.sydalor.UpdateWorkerGroupReq" +
+        "uest.PropertiesEntry\022\026\n\016replica_number\030\007" +
+        " \001(\005\0222\n\020replication_type\030\010 \001(\0162\030.sydalor" +
+        ".ReplicationType\022*\n\014warmup_level\030\t \001(\0162\024" +
+        ".sydalor.WarmupLevel\032-\n\013LabelsEntry\022\013\n\003k" +
+        "ey\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\0321\n\017Propertie" +
+        "sEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"t" +
+        "\n\031UpdateWorkerGroupResponse\022#\n\006status\030\001 " +
+        "\001(\0132\023.sydalor.StarStatus\0222\n\ngroup_info\030\002" +
+        " \001(\0132\036.sydalor.WorkerGroupDetailInfo\"@\n\030" +
+        "DeleteWorkerGroupRequest\022\022\n\nservice_id\030\001" +
+        " \001(\t\022\020\n\010group_id\030\002 \001(\004\"@\n\031DeleteWorkerGr" +
+        "oupResponse\022#\n\006status\030\001 \001(\0132\023.sydalor.St" +
+        "arStatus\"\253\003\n\025UpdateWorkerGroupInfo\022\020\n\010gr" +
+        "oup_id\030\001 \001(\004\022&\n\004spec\030\002 \001(\0132\030.sydalor.Wor" +
+        "kerGroupSpec\022:\n\006labels\030\003 \003(\0132*.sydalor.U" +
+        "pdateWorkerGroupInfo.LabelsEntry\022B\n\nprop" +
+        "erties\030\004 \003(\0132..sydalor.UpdateWorkerGroup" +
+        "Info.PropertiesEntry\022\026\n\016replica_number\030\005" +
+        " \001(\005\0222\n\020replication_type\030\006 \001(\0162\030.sydalor" +
+        ".ReplicationType\022*\n\014warmup_level\030\007 \001(\0162\024" +
+        ".sydalor.WarmupLevel\032-\n\013LabelsEntry\022\013\n\003k" +
+        "ey\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\0321\n\017Propertie" +
+        "sEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\")" +
+        "\n\025DeleteWorkerGroupInfo\022\020\n\010group_id\030\001 \001(" +
+        "\004*;\n\013WorkerState\022\007\n\003OFF\020\000\022\006\n\002ON\020\001\022\010\n\004DOW" +
+        "N\020\002\022\021\n\rSHUTTING_DOWN\020\003*8\n\020WorkerGroupSta" +
+        "te\022\013\n\007PENDING\020\000\022\t\n\005READY\020\001\022\014\n\010DELETING\020\002" +
+        "*F\n\017ReplicationType\022\n\n\006NO_SET\020\000\022\022\n\016NO_RE" +
+        "PLICATION\020\001\022\010\n\004SYNC\020\002\022\t\n\005ASYNC\020\003*h\n\013Warm" +
+        "upLevel\022\022\n\016WARMUP_NOT_SET\020\000\022\022\n\016WARMUP_NO" +
+        "THING\020\001\022\017\n\013WARMUP_META\020\002\022\020\n\014WARMUP_INDEX" +
+        "\020\003\022\016\n\nWARMUP_ALL\020\004B\025\n\021com.sydalor.protoP" +
+        "\001b\006proto3"
     };
     // The string is parsed as one serialized file descriptor and linked against the dependency
     // array passed here. Each dependency must already be built, so StarStatusOuterClass must be

@@ -134,44 +134,44 @@ public final class Storage {
     // This keeps each constant below the class-file limit on string length. Its contents must only
     // change together with the index lookups and accessor-name arrays below.
     String[] descriptorData = {
-      "\n\rstorage.proto\022\006staros\032\021star_status.pro" +
-      "to\"\217\001\n\021ObjectStorageInfo\022\022\n\nobject_uri\030\001" +
-      " \001(\t\022\016\n\006region\030\002 \001(\t\022\020\n\010endpoint\030\003 \001(\t\022\022" +
-      "\n\naccess_key\030\004 \001(\t\022\031\n\021access_key_secret\030" +
-      "\005 \001(\t\022\025\n\rkey_encrypted\030\006 \001(\010\"V\n\tCacheInf" +
-      "o\022\024\n\fenable_cache\030\001 \001(\010\022\023\n\013ttl_seconds\030" +
-      "\002 \001(\003\022\036\n\026allow_async_write_back\030\003 \001(\010\"q\n" +
-      "\020ShardStorageInfo\0226\n\023object_storage_info\030" +
-      "\001 \001(\0132\031.sydalor.ObjectStorageInfo\022%\n\ncach" +
-      "e_info\030\002 \001(\0132\021.sydalor.CacheInfo\"t\n\023Alloc" +
-      "ateStorageInfo\0226\n\023object_storage_type\030\001 " +
-      "\001(\0162\031.sydalor.ObjectStorageType\022%\n\ncache_" +
-      "info\030\002 \001(\0132\021.sydalor.CacheInfo\"h\n\026Allocat" +
-      "eStorageRequest\022\022\n\nservice_id\030\001 \001(\t\022:\n\025a" +
-      "llocate_storage_info\030\002 \001(\0132\033.sydalor.Allo" +
-      "cateStorageInfo\"s\n\027AllocateStorageRespon" +
-      "se\022\"\n\006status\030\001 \001(\0132\022.sydalor.StarStatus\0224" +
-      "\n\022shard_storage_info\030\002 \001(\0132\030.sydalor.Shar" +
-      "dStorageInfo\"T\n\013StorageInfo\022\024\n\014storage_n" +
-      "ame\030\001 \001(\t\022/\n\014storage_info\030\002 \001(\0132\031.sydalor" +
-      ".ObjectStorageInfo\">\n\021AddStorageRequest\022" +
-      ")\n\014storage_info\030\001 \001(\0132\023.sydalor.StorageIn" +
-      "fo\"8\n\022AddStorageResponse\022\"\n\006status\030\001 \001(\013" +
-      "2\022.sydalor.StarStatus\",\n\024RemoveStorageReq" +
-      "uest\022\024\n\014storage_name\030\001 \001(\t\";\n\025RemoveStor" +
-      "ageResponse\022\"\n\006status\030\001 \001(\0132\022.sydalor.Sta" +
-      "rStatus\"1\n\022ListStorageRequest\022\033\n\023storage" +
-      "_name_filter\030\001 \001(\t\"e\n\023ListStorageRespons" +
-      "e\022\"\n\006status\030\001 \001(\0132\022.sydalor.StarStatus\022*\n" +
-      "\rstorage_infos\030\002 \003(\0132\023.sydalor.StorageInf" +
-      "o\"A\n\024UpdateStorageRequest\022)\n\014storage_info" +
-      "\030\001 \001(\0132\023.sydalor.StorageInfo\";\n\025UpdateSto" +
-      "rageResponse\022\"\n\006status\030\001 \001(\0132\022.sydalor.St" +
-      "arStatus\"=\n\017StorageFileMeta\022*\n\rstorage_i" +
-      "nfos\030\001 \003(\0132\023.sydalor.StorageInfo*:\n\021Objec" +
-      "tStorageType\022\022\n\016OBJECT_INVALID\020\000\022\006\n\002S3\020\001" +
-      "\022\t\n\005LOCAL\020\002B\024\n\020com.sydalor.protoP\001b\006proto" +
-      "3"
+        "\n\rstorage.proto\022\007sydalor\032\021star_status.pr" +
+        "oto\"\217\001\n\021ObjectStorageInfo\022\022\n\nobject_uri\030" +
+        "\001 \001(\t\022\016\n\006region\030\002 \001(\t\022\020\n\010endpoint\030\003 \001(\t\022" +
+        "\022\n\naccess_key\030\004 \001(\t\022\031\n\021access_key_secret" +
+        "\030\005 \001(\t\022\025\n\rkey_encrypted\030\006 \001(\010\"V\n\tCacheIn" +
+        "fo\022\024\n\014enable_cache\030\001 \001(\010\022\023\n\013ttl_seconds\030" +
+        "\002 \001(\003\022\036\n\026allow_async_write_back\030\003 \001(\010\"s\n" +
+        "\020ShardStorageInfo\0227\n\023object_storage_info" +
+        "\030\001 \001(\0132\032.sydalor.ObjectStorageInfo\022&\n\nca" +
+        "che_info\030\002 \001(\0132\022.sydalor.CacheInfo\"v\n\023Al" +
+        "locateStorageInfo\0227\n\023object_storage_type" +
+        "\030\001 \001(\0162\032.sydalor.ObjectStorageType\022&\n\nca" +
+        "che_info\030\002 \001(\0132\022.sydalor.CacheInfo\"i\n\026Al" +
+        "locateStorageRequest\022\022\n\nservice_id\030\001 \001(\t" +
+        "\022;\n\025allocate_storage_info\030\002 \001(\0132\034.sydalo" +
+        "r.AllocateStorageInfo\"u\n\027AllocateStorage" +
+        "Response\022#\n\006status\030\001 \001(\0132\023.sydalor.StarS" +
+        "tatus\0225\n\022shard_storage_info\030\002 \001(\0132\031.syda" +
+        "lor.ShardStorageInfo\"U\n\013StorageInfo\022\024\n\014s" +
+        "torage_name\030\001 \001(\t\0220\n\014storage_info\030\002 \001(\0132" +
+        "\032.sydalor.ObjectStorageInfo\"?\n\021AddStorag" +
+        "eRequest\022*\n\014storage_info\030\001 \001(\0132\024.sydalor" +
+        ".StorageInfo\"9\n\022AddStorageResponse\022#\n\006st" +
+        "atus\030\001 \001(\0132\023.sydalor.StarStatus\",\n\024Remov" +
+        "eStorageRequest\022\024\n\014storage_name\030\001 \001(\t\"<\n" +
+        "\025RemoveStorageResponse\022#\n\006status\030\001 \001(\0132\023" +
+        ".sydalor.StarStatus\"1\n\022ListStorageReques" +
+        "t\022\033\n\023storage_name_filter\030\001 \001(\t\"g\n\023ListSt" +
+        "orageResponse\022#\n\006status\030\001 \001(\0132\023.sydalor." +
+        "StarStatus\022+\n\rstorage_infos\030\002 \003(\0132\024.syda" +
+        "lor.StorageInfo\"B\n\024UpdateStorageRequest\022" +
+        "*\n\014storage_info\030\001 \001(\0132\024.sydalor.StorageI" +
+        "nfo\"<\n\025UpdateStorageResponse\022#\n\006status\030\001" +
+        " \001(\0132\023.sydalor.StarStatus\">\n\017StorageFile" +
+        "Meta\022+\n\rstorage_infos\030\001 \003(\0132\024.sydalor.St" +
+        "orageInfo*:\n\021ObjectStorageType\022\022\n\016OBJECT" +
+        "_INVALID\020\000\022\006\n\002S3\020\001\022\t\n\005LOCAL\020\002B\025\n\021com.syd" +
+        "alor.protoP\001b\006proto3"
     };
     // Builds the file descriptor from the serialized data and links it to its one dependency. The
     // dependency array must list every imported file's descriptor, because type references such as
