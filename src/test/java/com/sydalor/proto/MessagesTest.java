@@ -6,18 +6,15 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.google.protobuf.ByteString;
 import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.Descriptors.EnumDescriptor;
 import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.FileDescriptor;
-import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.DynamicMessage;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.TextFormat;
-import java.lang.reflect.Method;
+import com.sydalor.Samples;
 import java.lang.reflect.Modifier;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -81,8 +78,8 @@ class MessagesTest {
             Message prototype = (Message) type.getMethod("getDefaultInstance").invoke(null);
             Descriptor descriptor = prototype.getDescriptorForType();
             assertEquals(type.getSimpleName(), descriptor.getName(), "descriptor bound to " + type.getName());
-            for (int variant = 0; variant < variants(descriptor); variant++) {
-                Message message = fill(prototype.newBuilderForType(), variant, 0).build();
+            for (int variant = 0; variant < Samples.variants(descriptor); variant++) {
+                Message message = Samples.filled(prototype, variant);
                 String what = type.getName() + " variant " + variant + ":\n" + message;
                 byte[] bytes = message.toByteArray();
 
@@ -109,63 +106,6 @@ class MessagesTest {
         byte[] bytes = worker.toByteArray();
         byte[] truncated = java.util.Arrays.copyOf(bytes, bytes.length - 1);
         assertThrows(InvalidProtocolBufferException.class, () -> WorkerInfo.parseFrom(truncated));
-    }
-
-    /** One variant per member of the largest oneof, so each member is set in turn. */
-    private static int variants(Descriptor descriptor) {
-        int n = 1;
-        for (OneofDescriptor oneof : descriptor.getRealOneofs()) {
-            n = Math.max(n, oneof.getFieldCount());
-        }
-        return n;
-    }
-
-    private static Message.Builder fill(Message.Builder builder, int variant, int depth) {
-        for (FieldDescriptor field : builder.getDescriptorForType().getFields()) {
-            OneofDescriptor oneof = field.getRealContainingOneof();
-            if (oneof != null && oneof.getField(variant % oneof.getFieldCount()) != field) {
-                continue;
-            }
-            if (field.getJavaType() == FieldDescriptor.JavaType.MESSAGE && depth > 2) {
-                continue;
-            }
-            if (field.isMapField()) {
-                for (int i = 0; i < 2; i++) {
-                    Message.Builder entry = builder.newBuilderForField(field);
-                    Descriptor entryType = field.getMessageType();
-                    entry.setField(entryType.findFieldByName("key"), value(entryType.findFieldByName("key"), builder, i, depth));
-                    entry.setField(entryType.findFieldByName("value"), value(entryType.findFieldByName("value"), entry, i, depth));
-                    builder.addRepeatedField(field, entry.build());
-                }
-            } else if (field.isRepeated()) {
-                builder.addRepeatedField(field, value(field, builder, 0, depth));
-                builder.addRepeatedField(field, value(field, builder, 1, depth));
-            } else {
-                builder.setField(field, value(field, builder, 0, depth));
-            }
-        }
-        return builder;
-    }
-
-    /** A value for the field that differs by field number and by index, so swapped fields show. */
-    private static Object value(FieldDescriptor field, Message.Builder owner, int index, int depth) {
-        int n = field.getNumber() * 10 + index + 1;
-        switch (field.getJavaType()) {
-            case INT: return n;
-            case LONG: return 10_000_000_000L + n;
-            case FLOAT: return n + 0.5f;
-            case DOUBLE: return n + 0.25;
-            case BOOLEAN: return true;
-            case STRING: return "v" + n + "\u00e9";
-            case BYTE_STRING: return ByteString.copyFrom(new byte[] {(byte) n, (byte) 0xff});
-            case ENUM:
-                EnumDescriptor type = field.getEnumType();
-                return type.getValues().get((n % type.getValues().size()));
-            case MESSAGE:
-                return fill(owner.newBuilderForField(field), 0, depth + 1).build();
-            default:
-                throw new AssertionError(field.getJavaType());
-        }
     }
 
     private static void assertNoUnknownFields(Message message, String what) {
