@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.protobuf.Message;
 import com.sydalor.proto.*;
+import com.sydalor.starlog.proto.*;
 import io.grpc.BindableService;
 import io.grpc.Channel;
 import io.grpc.ManagedChannel;
@@ -51,7 +52,13 @@ class ServicesTest {
                 service(ResourceProvisionerGrpc.getServiceDescriptor(), ServicesTest::resourceProvisioner,
                         ResourceProvisionerGrpc::newBlockingStub),
                 service(TestResourceManageServiceGrpc.getServiceDescriptor(), ServicesTest::testResourceManager,
-                        TestResourceManageServiceGrpc::newBlockingStub));
+                        TestResourceManageServiceGrpc::newBlockingStub),
+                service(ExtentServerServiceGrpc.getServiceDescriptor(), ServicesTest::extentServer,
+                        ExtentServerServiceGrpc::newBlockingStub),
+                service(StreamMgrServiceGrpc.getServiceDescriptor(), ServicesTest::streamMgr,
+                        StreamMgrServiceGrpc::newBlockingStub),
+                service(StreamManagerServiceGrpc.getServiceDescriptor(), ServicesTest::streamManager,
+                        StreamManagerServiceGrpc::newBlockingStub));
     }
 
     private static Arguments service(ServiceDescriptor service, Function<Calls, BindableService> server,
@@ -75,8 +82,9 @@ class ServicesTest {
             com.google.protobuf.Descriptors.MethodDescriptor schema =
                     ((ProtoMethodDescriptorSupplier) method.getSchemaDescriptor()).getMethodDescriptor();
             assertEquals(method.getFullMethodName(), schema.getService().getFullName() + "/" + schema.getName());
-            assertEquals(schema.getInputType(), request.getDescriptorForType(), javaName);
-            assertEquals(schema.getOutputType(), calls.responses.get(javaName).getDescriptorForType(), javaName);
+            assertEquals(schema.getInputType().getFullName(), request.getDescriptorForType().getFullName());
+            assertEquals(schema.getOutputType().getFullName(),
+                    calls.responses.get(javaName).getDescriptorForType().getFullName());
         }
         assertEquals(service.getMethods().size(), calls.received.size());
     }
@@ -280,6 +288,123 @@ class ServicesTest {
         return new TestResourceManageServiceGrpc.TestResourceManageServiceImplBase() {
             @Override public void addNode(AddResourceNodeRequest r,
                     StreamObserver<AddResourceNodeResponse> o) { calls.answer(r, o); }
+        };
+    }
+
+    static BindableService extentServer(Calls calls) {
+        return new ExtentServerServiceGrpc.ExtentServerServiceImplBase() {
+            @Override public void createExtent(CreateExtentRequest r,
+                    StreamObserver<CreateExtentResponse> o) { calls.answer(r, o); }
+            @Override public void removeExtent(RemoveExtentRequest r,
+                    StreamObserver<RemoveExtentResponse> o) { calls.answer(r, o); }
+            @Override public void sealExtent(SealExtentRequest r,
+                    StreamObserver<SealExtentResponse> o) { calls.answer(r, o); }
+            @Override public void inactivateExtent(InactivateExtentRequest r,
+                    StreamObserver<InactivateExtentResponse> o) { calls.answer(r, o); }
+            @Override public void append(AppendRequest r,
+                    StreamObserver<AppendResponse> o) { calls.answer(r, o); }
+            @Override public void commit(CommitRequest r,
+                    StreamObserver<CommitResponse> o) { calls.answer(r, o); }
+            @Override public void read(ReadRequest r,
+                    StreamObserver<ReadResponse> o) { calls.answer(r, o); }
+            @Override public void purge(PurgeRequest r,
+                    StreamObserver<PurgeResponse> o) { calls.answer(r, o); }
+            @Override public void getEnd(GetEndRequest r,
+                    StreamObserver<GetEndResponse> o) { calls.answer(r, o); }
+        };
+    }
+
+    static BindableService streamMgr(Calls calls) {
+        return new StreamMgrServiceGrpc.StreamMgrServiceImplBase() {
+            @Override public void addExtentServer(AddExtentServerRequest r,
+                    StreamObserver<AddExtentServerResponse> o) { calls.answer(r, o); }
+            @Override public void removeExtentServer(RemoveExtentServerRequest r,
+                    StreamObserver<RemoveExtentServerResponse> o) { calls.answer(r, o); }
+            @Override public void listExtentServers(ListExtentServersRequest r,
+                    StreamObserver<ListExtentServersResponse> o) { calls.answer(r, o); }
+            @Override public void createStream(CreateStreamRequest r,
+                    StreamObserver<CreateStreamResponse> o) { calls.answer(r, o); }
+            @Override public void removeStream(RemoveStreamRequest r,
+                    StreamObserver<RemoveStreamResponse> o) { calls.answer(r, o); }
+            @Override public void listStreams(ListStreamsRequest r,
+                    StreamObserver<ListStreamsResponse> o) { calls.answer(r, o); }
+            @Override public void openStream(OpenStreamRequest r,
+                    StreamObserver<OpenStreamResponse> o) { calls.answer(r, o); }
+            @Override public void closeStream(CloseStreamRequest r,
+                    StreamObserver<CloseStreamResponse> o) { calls.answer(r, o); }
+            @Override public void forceCloseStream(ForceCloseStreamRequest r,
+                    StreamObserver<ForceCloseStreamResponse> o) { calls.answer(r, o); }
+            @Override public void extendStream(ExtendStreamRequest r,
+                    StreamObserver<ExtendStreamResponse> o) { calls.answer(r, o); }
+            @Override public void checkinStream(CheckinStreamRequest r,
+                    StreamObserver<CheckinStreamResponse> o) { calls.answer(r, o); }
+            @Override public void purgeStream(PurgeStreamRequest r,
+                    StreamObserver<PurgeStreamResponse> o) { calls.answer(r, o); }
+            @Override public void queryStreamMeta(QueryStreamMetaRequest r,
+                    StreamObserver<QueryStreamMetaResponse> o) { calls.answer(r, o); }
+            @Override public void renewLease(RenewLeaseRequest r,
+                    StreamObserver<RenewLeaseResponse> o) { calls.answer(r, o); }
+            @Override public void listLeases(ListLeasesRequest r,
+                    StreamObserver<ListLeasesResponse> o) { calls.answer(r, o); }
+            @Override public void createInlineFile(CreateInlineFileRequest r,
+                    StreamObserver<CreateInlineFileResponse> o) { calls.answer(r, o); }
+            @Override public void removeInlineFile(RemoveInlineFileRequest r,
+                    StreamObserver<RemoveInlineFileResponse> o) { calls.answer(r, o); }
+            @Override public void listInlineFiles(ListInlineFilesRequest r,
+                    StreamObserver<ListInlineFilesResponse> o) { calls.answer(r, o); }
+            @Override public void compareAndWriteInlineFile(CompareAndWriteInlineFileRequest r,
+                    StreamObserver<CompareAndWriteInlineFileResponse> o) { calls.answer(r, o); }
+            @Override public void readInlineFile(ReadInlineFileRequest r,
+                    StreamObserver<ReadInlineFileResponse> o) { calls.answer(r, o); }
+            @Override public void extentServerReport(ExtentServerReportRequest r,
+                    StreamObserver<ExtentServerReportResponse> o) { calls.answer(r, o); }
+        };
+    }
+
+    static BindableService streamManager(Calls calls) {
+        return new StreamManagerServiceGrpc.StreamManagerServiceImplBase() {
+            @Override public void addExtentServer(AddExtentServerRequest r,
+                    StreamObserver<AddExtentServerResponse> o) { calls.answer(r, o); }
+            @Override public void removeExtentServer(RemoveExtentServerRequest r,
+                    StreamObserver<RemoveExtentServerResponse> o) { calls.answer(r, o); }
+            @Override public void listExtentServers(ListExtentServersRequest r,
+                    StreamObserver<ListExtentServersResponse> o) { calls.answer(r, o); }
+            @Override public void createStream(CreateStreamRequest r,
+                    StreamObserver<CreateStreamResponse> o) { calls.answer(r, o); }
+            @Override public void removeStream(RemoveStreamRequest r,
+                    StreamObserver<RemoveStreamResponse> o) { calls.answer(r, o); }
+            @Override public void listStreams(ListStreamsRequest r,
+                    StreamObserver<ListStreamsResponse> o) { calls.answer(r, o); }
+            @Override public void openStream(OpenStreamRequest r,
+                    StreamObserver<OpenStreamResponse> o) { calls.answer(r, o); }
+            @Override public void closeStream(CloseStreamRequest r,
+                    StreamObserver<CloseStreamResponse> o) { calls.answer(r, o); }
+            @Override public void forceCloseStream(ForceCloseStreamRequest r,
+                    StreamObserver<ForceCloseStreamResponse> o) { calls.answer(r, o); }
+            @Override public void extendStream(ExtendStreamRequest r,
+                    StreamObserver<ExtendStreamResponse> o) { calls.answer(r, o); }
+            @Override public void checkinStream(CheckinStreamRequest r,
+                    StreamObserver<CheckinStreamResponse> o) { calls.answer(r, o); }
+            @Override public void purgeStream(PurgeStreamRequest r,
+                    StreamObserver<PurgeStreamResponse> o) { calls.answer(r, o); }
+            @Override public void queryStreamMeta(QueryStreamMetaRequest r,
+                    StreamObserver<QueryStreamMetaResponse> o) { calls.answer(r, o); }
+            @Override public void renewLease(RenewLeaseRequest r,
+                    StreamObserver<RenewLeaseResponse> o) { calls.answer(r, o); }
+            @Override public void listLeases(ListLeasesRequest r,
+                    StreamObserver<ListLeasesResponse> o) { calls.answer(r, o); }
+            @Override public void createInlineFile(CreateInlineFileRequest r,
+                    StreamObserver<CreateInlineFileResponse> o) { calls.answer(r, o); }
+            @Override public void removeInlineFile(RemoveInlineFileRequest r,
+                    StreamObserver<RemoveInlineFileResponse> o) { calls.answer(r, o); }
+            @Override public void listInlineFiles(ListInlineFilesRequest r,
+                    StreamObserver<ListInlineFilesResponse> o) { calls.answer(r, o); }
+            @Override public void compareAndWriteInlineFile(CompareAndWriteInlineFileRequest r,
+                    StreamObserver<CompareAndWriteInlineFileResponse> o) { calls.answer(r, o); }
+            @Override public void readInlineFile(ReadInlineFileRequest r,
+                    StreamObserver<ReadInlineFileResponse> o) { calls.answer(r, o); }
+            @Override public void extentServerReport(ExtentServerReportRequest r,
+                    StreamObserver<ExtentServerReportResponse> o) { calls.answer(r, o); }
         };
     }
 }

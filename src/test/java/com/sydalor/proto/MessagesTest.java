@@ -7,14 +7,19 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.EnumDescriptor;
+import com.google.protobuf.Descriptors.EnumValueDescriptor;
 import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.FileDescriptor;
 import com.google.protobuf.DynamicMessage;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
+import com.google.protobuf.ProtocolMessageEnum;
 import com.google.protobuf.TextFormat;
+import com.google.protobuf.UnknownFieldSet;
 import com.sydalor.Samples;
+import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -32,6 +37,7 @@ class MessagesTest {
 
     private static final List<Class<?>> MESSAGES = new ArrayList<>();
     private static final List<Class<?>> OUTER_CLASSES = new ArrayList<>();
+    private static final List<Class<?>> ENUMS = new ArrayList<>();
 
     @BeforeAll
     static void findClasses() throws Exception {
@@ -45,12 +51,14 @@ class MessagesTest {
             Class<?> c = Class.forName(name, false, MessagesTest.class.getClassLoader());
             if (GeneratedMessageV3.class.isAssignableFrom(c) && !Modifier.isAbstract(c.getModifiers())) {
                 MESSAGES.add(c);
+            } else if (c.isEnum() && ProtocolMessageEnum.class.isAssignableFrom(c)) {
+                ENUMS.add(c);
             } else if (c.getEnclosingClass() == null && returnsFileDescriptor(c)) {
                 OUTER_CLASSES.add(c);
             }
         }
-        System.out.printf("MessagesTest: %d message classes, %d outer classes%n",
-                MESSAGES.size(), OUTER_CLASSES.size());
+        System.out.printf("MessagesTest: %d message classes, %d enums, %d outer classes%n",
+                MESSAGES.size(), ENUMS.size(), OUTER_CLASSES.size());
     }
 
     private static boolean returnsFileDescriptor(Class<?> c) {
@@ -96,6 +104,37 @@ class MessagesTest {
                 Message.Builder fromText = prototype.newBuilderForType();
                 TextFormat.merge(text, fromText);
                 assertEquals(message, fromText.build(), what);
+            }
+        }
+    }
+
+    @Test
+    void everyEnumConstantMatchesItsDescriptorValue() throws Exception {
+        assertFalse(ENUMS.isEmpty());
+        for (Class<?> type : ENUMS) {
+            EnumDescriptor descriptor = (EnumDescriptor) type.getMethod("getDescriptor").invoke(null);
+            Method forNumber = type.getMethod("forNumber", int.class);
+            Method valueOf = type.getMethod("valueOf", EnumValueDescriptor.class);
+            for (EnumValueDescriptor value : descriptor.getValues()) {
+                ProtocolMessageEnum constant = (ProtocolMessageEnum) forNumber.invoke(null, value.getNumber());
+                assertEquals(value.getName(), ((Enum<?>) constant).name(), type.getName());
+                assertEquals(value, constant.getValueDescriptor(), type.getName());
+                assertEquals(constant, valueOf.invoke(null, value), type.getName());
+            }
+        }
+    }
+
+    @Test
+    void repeatedNumbersAreReadUnpackedToo() throws Exception {
+        for (Class<?> type : MESSAGES) {
+            Message prototype = (Message) type.getMethod("getDefaultInstance").invoke(null);
+            for (FieldDescriptor field : prototype.getDescriptorForType().getFields()) {
+                if (field.isRepeated() && field.getJavaType() == FieldDescriptor.JavaType.LONG) {
+                    UnknownFieldSet unpacked = UnknownFieldSet.newBuilder().addField(field.getNumber(),
+                            UnknownFieldSet.Field.newBuilder().addVarint(5).addVarint(7).build()).build();
+                    Message parsed = prototype.getParserForType().parseFrom(unpacked.toByteString());
+                    assertEquals(List.of(5L, 7L), parsed.getField(field), type.getName() + "." + field.getName());
+                }
             }
         }
     }

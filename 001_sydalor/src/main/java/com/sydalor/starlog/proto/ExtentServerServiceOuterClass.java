@@ -86,99 +86,74 @@ public final class ExtentServerServiceOuterClass {
 
     static {
         java.lang.String[] descriptorData = {
-                "\n#starlog/extent_server_service.proto\u0012\u0014staros.starlog" +
-                        ".proto\u001a\u0011star_status.proto\u001a\u0014starlog/common.proto\"F\n" +
-                        "\nExtentInfo\u0012\n\n" +
-                        "\u0002id\u0018\u0001 \u0001(\u0003\u0012,\n" +
-                        "\u0004type\u0018\u0002 \u0001(\u000e2\u001e.staros.starlog.prot" +
-                        "o.DataType\"L\n" +
-                        "\u0013CreateExtentRequest\u00125\n" +
-                        "\u000bextent_info\u0018\u0001 \u0001(\u000b2 .staros.starlog.proto" +
-                        ".ExtentInfo\":\n" +
-                        "\u0014CreateExtentResponse\u0012\"\n" +
-                        "\u0006status\u0018\u0001 \u0001(\u000b2\u0012.staros.StarStatus\"L\n" +
-                        "\u0013RemoveExtentRequest\u00125\n" +
-                        "\u000bextent_info\u0018\u0001 \u0001(\u000b2 .staros.starlog.proto" +
-                        ".ExtentInfo\":\n" +
-                        "\u0014RemoveExtentResponse\u0012\"\n" +
-                        "\u0006status\u0018\u0001 \u0001(\u000b2\u0012.staros.StarStatus\"_\n" +
-                        "\u0011SealExtentRequest\u00125\n" +
-                        "\u000bextent_info\u0018\u0001 \u0001(\u000b2 .staros.starlog.proto" +
-                        ".ExtentInfo\u0012\u0013\n" +
-                        "\u000bsealed_size\u0018\u0002 \u0001(\u0003\"8\n" +
-                        "\u0012SealExtentResponse\u0012\"\n" +
-                        "\u0006status\u0018\u0001 \u0001(\u000b2\u0012.staros.StarStatus\"P\n" +
-                        "\u0017InactivateExtentRequest\u00125\n" +
-                        "\u000bextent_info\u0018\u0001 \u0001(\u000b2 .staros.starlog.proto" +
-                        ".ExtentInfo\"U\n" +
-                        "\u0018InactivateExtentResponse\u0012\"\n" +
-                        "\u0006status\u0018\u0001 \u0001(\u000b2\u0012.staros.StarStatus\u0012\u0015\n\r" +
-                        "appended_size\u0018\u0002 \u0001(\u0003\"\u0084\u0001\n\r" +
-                        "AppendRequest\u00125\n" +
-                        "\u000bextent_info\u0018\u0001 \u0001(\u000b2 .staros.starlog.prot" +
-                        "o.ExtentInfo\u0012\u0016\n" +
-                        "\u000ecommitted_size\u0018\u0002 \u0001(\u0003\u0012\u0016\n" +
-                        "\u000ebegin_position\u0018\u0003 \u0001(\u0003\u0012\f\n" +
-                        "\u0004data\u0018\u0004 \u0003(\f\"\u0081\u0001\n" +
-                        "\u000eAppendResponse\u0012\"\n" +
-                        "\u0006status\u0018\u0001 \u0001(\u000b2\u0012.staros.StarStatus\u0012\u0019\n" +
-                        "\u0011expected_position\u0018\u0002 \u0001(\u0003\u00120\n" +
-                        "\u0005state\u0018\u0003 \u0001(\u000e2!.staros.starlog.proto.ExtentStat" +
-                        "e\"^\n\r" +
-                        "CommitRequest\u00125\n" +
-                        "\u000bextent_info\u0018\u0001 \u0001(\u000b2 .staros.starlog.proto" +
-                        ".ExtentInfo\u0012\u0016\n" +
-                        "\u000ecommitted_size\u0018\u0002 \u0001(\u0003\"4\n" +
-                        "\u000eCommitResponse\u0012\"\n" +
-                        "\u0006status\u0018\u0001 \u0001(\u000b2\u0012.staros.StarStatus\"<\n" +
-                        "\u000bReadOptions\u0012\u0018\n" +
-                        "\u0010check_for_commit\u0018\u0001 \u0001(\b\u0012\u0013\n" +
-                        "\u000bread_latest\u0018\u0002 \u0001(\b\"\u00a3\u0001\n" +
-                        "\u000bReadRequest\u00125\n" +
-                        "\u000bextent_info\u0018\u0001 \u0001(\u000b2 .staros.star" +
-                        "log.proto.ExtentInfo\u0012\u0016\n" +
-                        "\u000ebegin_position\u0018\u0002 \u0001(\u0003\u0012\u0011\n" +
-                        "\tread_size\u0018\u0003 \u0001(\u0003\u00122\n" +
-                        "\u0007options\u0018\u0004 \u0001(\u000b2!.staros.starlog.proto.ReadO" +
-                        "ptions\"\u008a\u0001\n" +
-                        "\fReadResponse\u0012\"\n" +
-                        "\u0006status\u0018\u0001 \u0001(\u000b2\u0012.staros.StarStatus\u0012\u0016\n" +
-                        "\u000ebegin_position\u0018\u0002 \u0001(\u0003\u0012\f\n" +
-                        "\u0004data\u0018\u0003 \u0003(\f\u00120\n" +
-                        "\u0005state\u0018\u0004 \u0001(\u000e2!.staros.starlog.proto.ExtentStat" +
-                        "e\"\u000e\n" +
-                        "\fPurgeRequest\"\u000f\n\r" +
-                        "PurgeResponse\"F\n\r" +
-                        "GetEndRequest\u00125\n" +
-                        "\u000bextent_info\u0018\u0001 \u0001(\u000b2 .staros.starlog.proto" +
-                        ".ExtentInfo\"J\n" +
-                        "\u000eGetEndResponse\u0012\"\n" +
-                        "\u0006status\u0018\u0001 \u0001(\u000b2\u0012.staros.StarStatus\u0012\u0014\n" +
-                        "\fend_position\u0018\u0002 \u0001(\u00032\u00dc\u0006\n" +
-                        "\u0013ExtentServerService\u0012f\n\r" +
-                        "create_extent\u0012).sydalor.starlog.proto.CreateExtentRequest\u001a*.st" +
-                        "aros.starlog.proto.CreateExtentResponse\u0012f\n\r" +
-                        "remove_extent\u0012).sydalor.starlog.proto.RemoveExtentRequest\u001a*.star" +
-                        "os.starlog.proto.RemoveExtentResponse\u0012`\n" +
-                        "\u000bseal_extent\u0012'.staro" +
-                        "s.starlog.proto.SealExtentRequest\u001a(.sydalor.starlog.proto.SealExtentResp" +
-                        "onse\u0012r\n" +
-                        "\u0011inactivate_extent\u0012-.sydalor.starlog.pr" +
-                        "oto.InactivateExtentRequest\u001a..sydalor.starlog.proto.InactivateExtentRespons" +
-                        "e\u0012S\n" +
-                        "\u0006append\u0012#.staros.starlog.proto.Appe" +
-                        "ndRequest\u001a$.sydalor.starlog.proto.AppendResponse\u0012S\n" +
-                        "\u0006commit\u0012#.staros.starlog." +
-                        "proto.CommitRequest\u001a$.sydalor.starlog.proto.CommitRes" +
-                        "ponse\u0012M\n" +
-                        "\u0004read\u0012!.staros.starlog.proto.ReadRe" +
-                        "quest\u001a\".sydalor.starlog.proto.ReadResponse\u0012P\n" +
-                        "\u0005purge\u0012\".staros.sta" +
-                        "rlog.proto.PurgeRequest\u001a#.sydalor.starlog.proto.PurgeRespons" +
-                        "e\u0012T\n" +
-                        "\u0007get_end\u0012#.staros.starlog.pr" +
-                        "oto.GetEndRequest\u001a$.sydalor.starlog.proto.GetEndResponseB\u001f\n" +
-                        "\u0018com.staros.starlog.protoP\u0001\u0080\u0001\u0001b\u0006proto3"
+            "\n#starlog/extent_server_service.proto\022\025s" +
+            "ydalor.starlog.proto\032\021star_status.proto\032" +
+            "\024starlog/common.proto\"G\n\nExtentInfo\022\n\n\002i" +
+            "d\030\001 \001(\003\022-\n\004type\030\002 \001(\0162\037.sydalor.starlog." +
+            "proto.DataType\"M\n\023CreateExtentRequest\0226\n" +
+            "\013extent_info\030\001 \001(\0132!.sydalor.starlog.pro" +
+            "to.ExtentInfo\";\n\024CreateExtentResponse\022#\n" +
+            "\006status\030\001 \001(\0132\023.sydalor.StarStatus\"M\n\023Re" +
+            "moveExtentRequest\0226\n\013extent_info\030\001 \001(\0132!" +
+            ".sydalor.starlog.proto.ExtentInfo\";\n\024Rem" +
+            "oveExtentResponse\022#\n\006status\030\001 \001(\0132\023.syda" +
+            "lor.StarStatus\"`\n\021SealExtentRequest\0226\n\013e" +
+            "xtent_info\030\001 \001(\0132!.sydalor.starlog.proto" +
+            ".ExtentInfo\022\023\n\013sealed_size\030\002 \001(\003\"9\n\022Seal" +
+            "ExtentResponse\022#\n\006status\030\001 \001(\0132\023.sydalor" +
+            ".StarStatus\"Q\n\027InactivateExtentRequest\0226" +
+            "\n\013extent_info\030\001 \001(\0132!.sydalor.starlog.pr" +
+            "oto.ExtentInfo\"V\n\030InactivateExtentRespon" +
+            "se\022#\n\006status\030\001 \001(\0132\023.sydalor.StarStatus\022" +
+            "\025\n\rappended_size\030\002 \001(\003\"\205\001\n\rAppendRequest" +
+            "\0226\n\013extent_info\030\001 \001(\0132!.sydalor.starlog." +
+            "proto.ExtentInfo\022\026\n\016committed_size\030\002 \001(\003" +
+            "\022\026\n\016begin_position\030\003 \001(\003\022\014\n\004data\030\004 \003(\014\"\203" +
+            "\001\n\016AppendResponse\022#\n\006status\030\001 \001(\0132\023.syda" +
+            "lor.StarStatus\022\031\n\021expected_position\030\002 \001(" +
+            "\003\0221\n\005state\030\003 \001(\0162\".sydalor.starlog.proto" +
+            ".ExtentState\"_\n\rCommitRequest\0226\n\013extent_" +
+            "info\030\001 \001(\0132!.sydalor.starlog.proto.Exten" +
+            "tInfo\022\026\n\016committed_size\030\002 \001(\003\"5\n\016CommitR" +
+            "esponse\022#\n\006status\030\001 \001(\0132\023.sydalor.StarSt" +
+            "atus\"<\n\013ReadOptions\022\030\n\020check_for_commit\030" +
+            "\001 \001(\010\022\023\n\013read_latest\030\002 \001(\010\"\245\001\n\013ReadReque" +
+            "st\0226\n\013extent_info\030\001 \001(\0132!.sydalor.starlo" +
+            "g.proto.ExtentInfo\022\026\n\016begin_position\030\002 \001" +
+            "(\003\022\021\n\tread_size\030\003 \001(\003\0223\n\007options\030\004 \001(\0132\"" +
+            ".sydalor.starlog.proto.ReadOptions\"\214\001\n\014R" +
+            "eadResponse\022#\n\006status\030\001 \001(\0132\023.sydalor.St" +
+            "arStatus\022\026\n\016begin_position\030\002 \001(\003\022\014\n\004data" +
+            "\030\003 \003(\014\0221\n\005state\030\004 \001(\0162\".sydalor.starlog." +
+            "proto.ExtentState\"\016\n\014PurgeRequest\"\017\n\rPur" +
+            "geResponse\"G\n\rGetEndRequest\0226\n\013extent_in" +
+            "fo\030\001 \001(\0132!.sydalor.starlog.proto.ExtentI" +
+            "nfo\"K\n\016GetEndResponse\022#\n\006status\030\001 \001(\0132\023." +
+            "sydalor.StarStatus\022\024\n\014end_position\030\002 \001(\003" +
+            "2\356\006\n\023ExtentServerService\022h\n\rcreate_exten" +
+            "t\022*.sydalor.starlog.proto.CreateExtentRe" +
+            "quest\032+.sydalor.starlog.proto.CreateExte" +
+            "ntResponse\022h\n\rremove_extent\022*.sydalor.st" +
+            "arlog.proto.RemoveExtentRequest\032+.sydalo" +
+            "r.starlog.proto.RemoveExtentResponse\022b\n\013" +
+            "seal_extent\022(.sydalor.starlog.proto.Seal" +
+            "ExtentRequest\032).sydalor.starlog.proto.Se" +
+            "alExtentResponse\022t\n\021inactivate_extent\022.." +
+            "sydalor.starlog.proto.InactivateExtentRe" +
+            "quest\032/.sydalor.starlog.proto.Inactivate" +
+            "ExtentResponse\022U\n\006append\022$.sydalor.starl" +
+            "og.proto.AppendRequest\032%.sydalor.starlog" +
+            ".proto.AppendResponse\022U\n\006commit\022$.sydalo" +
+            "r.starlog.proto.CommitRequest\032%.sydalor." +
+            "starlog.proto.CommitResponse\022O\n\004read\022\".s" +
+            "ydalor.starlog.proto.ReadRequest\032#.sydal" +
+            "or.starlog.proto.ReadResponse\022R\n\005purge\022#" +
+            ".sydalor.starlog.proto.PurgeRequest\032$.sy" +
+            "dalor.starlog.proto.PurgeResponse\022V\n\007get" +
+            "_end\022$.sydalor.starlog.proto.GetEndReque" +
+            "st\032%.sydalor.starlog.proto.GetEndRespons" +
+            "eB \n\031com.sydalor.starlog.protoP\001\200\001\001b\006pro" +
+            "to3"
         };
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
                 new Descriptors.FileDescriptor[]{

@@ -277,158 +277,160 @@ public final class Streammgr {
     // Changing any escape sequence changes the parsed descriptor, or makes it unparsable, and
     // class initialisation then fails.
     String[] descriptorData = {
-      "\n\027starlog/streammgr.proto\022\024staros.starlo" +
-      "g.proto\032\021star_status.proto\032\024starlog/comm" +
-      "on.proto\032\024starlog/extent.proto\032\033starlog/" +
-      "extent_server.proto\032\023starlog/lease.proto" +
-      "\032\024starlog/stream.proto\")\n\026AddExtentServe" +
-      "rRequest\022\017\n\007address\030\001 \001(\t\"P\n\027AddExtentS" +
-      "erverResponse\022\"\n\006status\030\001 \001(\0132\022.sydalor.S" +
-      "tarStatus\022\021\n\tserver_id\030\002 \001(\003\",\n\031RemoveEx" +
-      "tentServerRequest\022\017\n\007address\030\001 \001(\t\"@\n\032R" +
-      "emoveExtentServerResponse\022\"\n\006status\030\001 \001(" +
-      "\0132\022.sydalor.StarStatus\"\032\n\030ListExtentServe" +
-      "rsRequest\"t\n\031ListExtentServersResponse\022\"" +
-      "\n\006status\030\001 \001(\0132\022.sydalor.StarStatus\0223\n\007se" +
-      "rvers\030\002 \003(\0132\".sydalor.starlog.proto.Exten" +
-      "tServer\"\207\001\n\023CreateStreamRequest\022\014\n\004path\030" +
-      "\001 \001(\t\022,\n\004type\030\002 \001(\0162\036.sydalor.starlog.pro" +
-      "to.DataType\0224\n\007options\030\003 \001(\0132#.sydalor.st" +
-      "arlog.proto.CreateOptions\":\n\024CreateStream" +
-      "Response\022\"\n\006status\030\001 \001(\0132\022.sydalor.StarSt" +
-      "atus\"Q\n\023RemoveStreamRequest\022\014\n\004path\030\001 \001(" +
-      "\t\022,\n\004type\030\002 \001(\0162\036.sydalor.starlog.proto.D" +
-      "ataType\":\n\024RemoveStreamResponse\022\"\n\006statu" +
-      "s\030\001 \001(\0132\022.sydalor.StarStatus\"B\n\022ListStrea" +
-      "msRequest\022,\n\004type\030\001 \001(\0162\036.sydalor.starlog" +
-      ".proto.DataType\"x\n\023ListStreamsResponse\022\"" +
-      "\n\006status\030\001 \001(\0132\022.sydalor.StarStatus\022=\n\017st" +
-      "ream_metadata\030\002 \003(\0132$.sydalor.starlog.pro" +
-      "to.StreamMetadata\"\274\001\n\021OpenStreamRequest\022\021" +
-      "\n\tclient_id\030\001 \001(\t\022\014\n\004path\030\002 \001(\t\022,\n\004type\030" +
-      "\003 \001(\0162\036.sydalor.starlog.proto.DataType\022\033\n" +
-      "\023create_if_not_exist\030\004 \001(\010\022;\n\016create_opt" +
-      "ions\030\005 \001(\0132#.sydalor.starlog.proto.Create" +
-      "Options\"w\n\022OpenStreamResponse\022\"\n\006status\030" +
-      "\001 \001(\0132\022.sydalor.StarStatus\022=\n\017stream_meta" +
-      "data\030\002 \001(\0132$.sydalor.starlog.proto.StreamM" +
-      "etadata\"x\n\022CloseStreamRequest\022\021\n\tclient_" +
-      "id\030\001 \001(\t\022\021\n\tstream_id\030\002 \001(\003\022\030\n\020active_ex" +
-      "tent_id\030\003 \001(\003\022\"\n\032active_extent_end_posit" +
-      "ion\030\004 \001(\003\"9\n\023CloseStreamResponse\022\"\n\006stat" +
-      "us\030\001 \001(\0132\022.sydalor.StarStatus\"U\n\027ForceClo" +
-      "seStreamRequest\022\014\n\004path\030\001 \001(\t\022,\n\004type\030\002 " +
-      "\001(\0162\036.sydalor.starlog.proto.DataType\">\n\030Fo" +
-      "rceCloseStreamResponse\022\"\n\006status\030\001 \001(\0132\022" +
-      ".sydalor.StarStatus\"\232\001\n\023ExtendStreamReque" +
-      "st\022\021\n\tclient_id\030\001 \001(\t\022\021\n\tstream_id\030\002 \001(\003" +
-      "\022\030\n\020active_extent_id\030\003 \001(\003\022\"\n\032active_ext" +
-      "ent_end_position\030\004 \001(\003\022\037\n\027excluded_exten" +
-      "t_servers\030\005 \003(\003\"{\n\024ExtendStreamResponse\022" +
-      "\"\n\006status\030\001 \001(\0132\022.sydalor.StarStatus\022?\n\021n" +
-      "ew_active_extent\030\002 \001(\0132$.sydalor.starlog.p" +
-      "roto.ExtentMetadata\"\225\001\n\024CheckinStreamReq" +
-      "uest\022\021\n\tstream_id\030\001 \001(\003\022,\n\004type\030\002 \001(\0162\036." +
-      "sydalor.starlog.proto.DataType\022\030\n\020active_" +
-      "extent_id\030\003 \001(\003\022\"\n\032active_extent_end_pos" +
-      "ition\030\004 \001(\003\";\n\025CheckinStreamResponse\022\"\n\006" +
-      "status\030\001 \001(\0132\022.sydalor.StarStatus\"b\n\022Purg" +
-      "eStreamRequest\022\014\n\004path\030\001 \001(\t\022,\n\004type\030\002 \001" +
-      "(\0162\036.sydalor.starlog.proto.DataType\022\020\n\010pos" +
-      "ition\030\003 \001(\003\"K\n\023PurgeStreamResponse\022\"\n\006st" +
-      "atus\030\001 \001(\0132\022.sydalor.StarStatus\022\020\n\010positi" +
-      "on\030\002 \001(\003\"T\n\026QueryStreamMetaRequest\022\014\n\004pa" +
-      "th\030\001 \001(\t\022,\n\004type\030\002 \001(\0162\036.sydalor.starlog." +
-      "proto.DataType\"|\n\027QueryStreamMetaRespons" +
-      "e\022\"\n\006status\030\001 \001(\0132\022.sydalor.StarStatus\022=\n" +
-      "\017stream_metadata\030\002 \001(\0132$.sydalor.starlog.p" +
-      "roto.StreamMetadata\"{\n\021RenewLeaseRequest" +
-      "\022\021\n\tclient_id\030\001 \001(\t\022\025\n\rheartbeat_seq\030\002 \001" +
-      "(\003\022<\n\010checkins\030\003 \003(\0132*.sydalor.starlog.pr" +
-      "oto.CheckinStreamRequest\"8\n\022RenewLeaseRe" +
-      "sponse\022\"\n\006status\030\001 \001(\0132\022.sydalor.StarStat" +
-      "us\"\023\n\021ListLeasesRequest\"m\n\022ListLeasesResp" +
-      "onse\022\"\n\006status\030\001 \001(\0132\022.sydalor.StarStatus" +
-      "\0223\n\006leases\030\002 \003(\0132#.sydalor.starlog.proto." +
-      "LeaseMetadata\"\'\n\027CreateInlineFileRequest" +
-      "\022\014\n\004path\030\001 \001(\t\">\n\030CreateInlineFileRespon" +
-      "se\022\"\n\006status\030\001 \001(\0132\022.sydalor.StarStatus\"\'" +
-      "\n\027RemoveInlineFileRequest\022\014\n\004path\030\001 \001(\t\"" +
-      ">\n\030RemoveInlineFileResponse\022\"\n\006status\030\001 " +
-      "\001(\0132\022.sydalor.StarStatus\"\030\n\026ListInlineFil" +
-      "esRequest\")\n\nInlineFile\022\014\n\004path\030\001 \001(\t\022\r\n" +
-      "\005value\030\002 \001(\014\"u\n\027ListInlineFilesResponse\022" +
-      "\"\n\006status\030\001 \001(\0132\022.sydalor.StarStatus\0226\n\014i" +
-      "nline_files\030\002 \003(\0132 .sydalor.starlog.proto" +
-      ".InlineFile\"V\n CompareAndWriteInlineFile" +
-      "Request\022\014\n\004path\030\001 \001(\t\022\021\n\told_value\030\002 \001(" +
-      "\014\022\021\n\tnew_value\030\003 \001(\014\"G\n!CompareAndWriteI" +
-      "nlineFileResponse\022\"\n\006status\030\001 \001(\0132\022.star" +
-      "os.StarStatus\"%\n\025ReadInlineFileRequest\022\014" +
-      "\n\004path\030\001 \001(\t\"K\n\026ReadInlineFileResponse\022\"" +
-      "\n\006status\030\001 \001(\0132\022.sydalor.StarStatus\022\r\n\005va" +
-      "lue\030\002 \001(\014\"\033\n\031ExtentServerReportRequest\"\034" +
-      "\n\032ExtentServerReportResponse2\257\022\n\020StreamM" +
-      "grService\022p\n\021add_extent_server\022,.sydalor." +
-      "starlog.proto.AddExtentServerRequest\032-.s" +
-      "taros.starlog.proto.AddExtentServerRespo" +
-      "nse\022y\n\024remove_extent_server\022/.sydalor.star" +
-      "log.proto.RemoveExtentServerRequest\0320.st" +
-      "aros.starlog.proto.RemoveExtentServerRes" +
-      "ponse\022v\n\023list_extent_servers\022..sydalor.st" +
-      "arlog.proto.ListExtentServersRequest\032/.s" +
-      "taros.starlog.proto.ListExtentServersRes" +
-      "ponse\022f\n\rcreate_stream\022).sydalor.starlog." +
-      "proto.CreateStreamRequest\032*.sydalor.starl" +
-      "og.proto.CreateStreamResponse\022f\n\rremove_" +
-      "stream\022).sydalor.starlog.proto.RemoveStre" +
-      "amRequest\032*.sydalor.starlog.proto.RemoveS" +
-      "treamResponse\022c\n\014list_streams\022(.sydalor.s" +
-      "tarlog.proto.ListStreamsRequest\032).sydalor" +
-      ".starlog.proto.ListStreamsResponse\022`\n\013op" +
-      "en_stream\022\'.sydalor.starlog.proto.OpenStr" +
-      "eamRequest\032(.sydalor.starlog.proto.OpenSt" +
-      "reamResponse\022c\n\014close_stream\022(.sydalor.st" +
-      "arlog.proto.CloseStreamRequest\032).sydalor." +
-      "starlog.proto.CloseStreamResponse\022s\n\022for" +
-      "ce_close_stream\022-.sydalor.starlog.proto.F" +
-      "orceCloseStreamRequest\032..sydalor.starlog" +
-      ".proto.ForceCloseStreamResponse\022f\n\rexten" +
-      "d_stream\022).sydalor.starlog.proto.ExtendSt" +
-      "reamRequest\032*.sydalor.starlog.proto.Exten" +
-      "dStreamResponse\022i\n\016checkin_stream\022*.staro" +
-      "s.starlog.proto.CheckinStreamRequest\032+.s" +
-      "taros.starlog.proto.CheckinStreamRespons" +
-      "e\022c\n\014purge_stream\022(.sydalor.starlog.proto" +
-      ".PurgeStreamRequest\032).sydalor.starlog.pro" +
-      "to.PurgeStreamResponse\022p\n\021query_stream_m" +
-      "eta\022,.sydalor.starlog.proto.QueryStreamMe" +
-      "taRequest\032-.sydalor.starlog.proto.QuerySt" +
-      "reamMetaResponse\022`\n\013renew_lease\022\'.sydalor" +
-      ".starlog.proto.RenewLeaseRequest\032(.staro" +
-      "s.starlog.proto.RenewLeaseResponse\022`\n\013li" +
-      "st_leases\022\'.sydalor.starlog.proto.ListLea" +
-      "sesRequest\032(.sydalor.starlog.proto.ListLe" +
-      "asesResponse\022s\n\022create_inline_file\022-.sta" +
-      "ros.starlog.proto.CreateInlineFileReques" +
-      "t\032..sydalor.starlog.proto.CreateInlineFil" +
-      "eResponse\022s\n\022remove_inline_file\022-.sydalor" +
-      ".starlog.proto.RemoveInlineFileRequest\032." +
-      ".sydalor.starlog.proto.RemoveInlineFileRe" +
-      "sponse\022p\n\021list_inline_files\022,.sydalor.sta" +
-      "rlog.proto.ListInlineFilesRequest\032-.staro" +
-      "s.starlog.proto.ListInlineFilesResponse\022" +
-      "\220\001\n\035compare_and_write_inline_file\0226.staro" +
-      "s.starlog.proto.CompareAndWriteInlineFil" +
-      "eRequest\0327.sydalor.starlog.proto.CompareA" +
-      "ndWriteInlineFileResponse\022m\n\020read_inline" +
-      "_file\022+.sydalor.starlog.proto.ReadInlineF" +
-      "ileRequest\032,.sydalor.starlog.proto.ReadIn" +
-      "lineFileResponse\022y\n\024extent_server_report" +
-      "\022/.sydalor.starlog.proto.ExtentServerRepo" +
-      "rtRequest\0320.sydalor.starlog.proto.ExtentS" +
-      "erverReportResponseB\037\n\030com.sydalor.starlo" +
-      "g.protoP\001\200\001\001b\006proto3"
+        "\n\027starlog/streammgr.proto\022\025sydalor.starl" +
+        "og.proto\032\021star_status.proto\032\024starlog/com" +
+        "mon.proto\032\024starlog/extent.proto\032\033starlog" +
+        "/extent_server.proto\032\023starlog/lease.prot" +
+        "o\032\024starlog/stream.proto\")\n\026AddExtentServ" +
+        "erRequest\022\017\n\007address\030\001 \001(\t\"Q\n\027AddExtentS" +
+        "erverResponse\022#\n\006status\030\001 \001(\0132\023.sydalor." +
+        "StarStatus\022\021\n\tserver_id\030\002 \001(\003\",\n\031RemoveE" +
+        "xtentServerRequest\022\017\n\007address\030\001 \001(\t\"A\n\032R" +
+        "emoveExtentServerResponse\022#\n\006status\030\001 \001(" +
+        "\0132\023.sydalor.StarStatus\"\032\n\030ListExtentServ" +
+        "ersRequest\"v\n\031ListExtentServersResponse\022" +
+        "#\n\006status\030\001 \001(\0132\023.sydalor.StarStatus\0224\n\007" +
+        "servers\030\002 \003(\0132#.sydalor.starlog.proto.Ex" +
+        "tentServer\"\211\001\n\023CreateStreamRequest\022\014\n\004pa" +
+        "th\030\001 \001(\t\022-\n\004type\030\002 \001(\0162\037.sydalor.starlog" +
+        ".proto.DataType\0225\n\007options\030\003 \001(\0132$.sydal" +
+        "or.starlog.proto.CreateOptions\";\n\024Create" +
+        "StreamResponse\022#\n\006status\030\001 \001(\0132\023.sydalor" +
+        ".StarStatus\"R\n\023RemoveStreamRequest\022\014\n\004pa" +
+        "th\030\001 \001(\t\022-\n\004type\030\002 \001(\0162\037.sydalor.starlog" +
+        ".proto.DataType\";\n\024RemoveStreamResponse\022" +
+        "#\n\006status\030\001 \001(\0132\023.sydalor.StarStatus\"C\n\022" +
+        "ListStreamsRequest\022-\n\004type\030\001 \001(\0162\037.sydal" +
+        "or.starlog.proto.DataType\"z\n\023ListStreams" +
+        "Response\022#\n\006status\030\001 \001(\0132\023.sydalor.StarS" +
+        "tatus\022>\n\017stream_metadata\030\002 \003(\0132%.sydalor" +
+        ".starlog.proto.StreamMetadata\"\276\001\n\021OpenSt" +
+        "reamRequest\022\021\n\tclient_id\030\001 \001(\t\022\014\n\004path\030\002" +
+        " \001(\t\022-\n\004type\030\003 \001(\0162\037.sydalor.starlog.pro" +
+        "to.DataType\022\033\n\023create_if_not_exist\030\004 \001(\010" +
+        "\022<\n\016create_options\030\005 \001(\0132$.sydalor.starl" +
+        "og.proto.CreateOptions\"y\n\022OpenStreamResp" +
+        "onse\022#\n\006status\030\001 \001(\0132\023.sydalor.StarStatu" +
+        "s\022>\n\017stream_metadata\030\002 \001(\0132%.sydalor.sta" +
+        "rlog.proto.StreamMetadata\"x\n\022CloseStream" +
+        "Request\022\021\n\tclient_id\030\001 \001(\t\022\021\n\tstream_id\030" +
+        "\002 \001(\003\022\030\n\020active_extent_id\030\003 \001(\003\022\"\n\032activ" +
+        "e_extent_end_position\030\004 \001(\003\":\n\023CloseStre" +
+        "amResponse\022#\n\006status\030\001 \001(\0132\023.sydalor.Sta" +
+        "rStatus\"V\n\027ForceCloseStreamRequest\022\014\n\004pa" +
+        "th\030\001 \001(\t\022-\n\004type\030\002 \001(\0162\037.sydalor.starlog" +
+        ".proto.DataType\"?\n\030ForceCloseStreamRespo" +
+        "nse\022#\n\006status\030\001 \001(\0132\023.sydalor.StarStatus" +
+        "\"\232\001\n\023ExtendStreamRequest\022\021\n\tclient_id\030\001 " +
+        "\001(\t\022\021\n\tstream_id\030\002 \001(\003\022\030\n\020active_extent_" +
+        "id\030\003 \001(\003\022\"\n\032active_extent_end_position\030\004" +
+        " \001(\003\022\037\n\027excluded_extent_servers\030\005 \003(\003\"}\n" +
+        "\024ExtendStreamResponse\022#\n\006status\030\001 \001(\0132\023." +
+        "sydalor.StarStatus\022@\n\021new_active_extent\030" +
+        "\002 \001(\0132%.sydalor.starlog.proto.ExtentMeta" +
+        "data\"\226\001\n\024CheckinStreamRequest\022\021\n\tstream_" +
+        "id\030\001 \001(\003\022-\n\004type\030\002 \001(\0162\037.sydalor.starlog" +
+        ".proto.DataType\022\030\n\020active_extent_id\030\003 \001(" +
+        "\003\022\"\n\032active_extent_end_position\030\004 \001(\003\"<\n" +
+        "\025CheckinStreamResponse\022#\n\006status\030\001 \001(\0132\023" +
+        ".sydalor.StarStatus\"c\n\022PurgeStreamReques" +
+        "t\022\014\n\004path\030\001 \001(\t\022-\n\004type\030\002 \001(\0162\037.sydalor." +
+        "starlog.proto.DataType\022\020\n\010position\030\003 \001(\003" +
+        "\"L\n\023PurgeStreamResponse\022#\n\006status\030\001 \001(\0132" +
+        "\023.sydalor.StarStatus\022\020\n\010position\030\002 \001(\003\"U" +
+        "\n\026QueryStreamMetaRequest\022\014\n\004path\030\001 \001(\t\022-" +
+        "\n\004type\030\002 \001(\0162\037.sydalor.starlog.proto.Dat" +
+        "aType\"~\n\027QueryStreamMetaResponse\022#\n\006stat" +
+        "us\030\001 \001(\0132\023.sydalor.StarStatus\022>\n\017stream_" +
+        "metadata\030\002 \001(\0132%.sydalor.starlog.proto.S" +
+        "treamMetadata\"|\n\021RenewLeaseRequest\022\021\n\tcl" +
+        "ient_id\030\001 \001(\t\022\025\n\rheartbeat_seq\030\002 \001(\003\022=\n\010" +
+        "checkins\030\003 \003(\0132+.sydalor.starlog.proto.C" +
+        "heckinStreamRequest\"9\n\022RenewLeaseRespons" +
+        "e\022#\n\006status\030\001 \001(\0132\023.sydalor.StarStatus\"\023" +
+        "\n\021ListLeasesRequest\"o\n\022ListLeasesRespons" +
+        "e\022#\n\006status\030\001 \001(\0132\023.sydalor.StarStatus\0224" +
+        "\n\006leases\030\002 \003(\0132$.sydalor.starlog.proto.L" +
+        "easeMetadata\"\'\n\027CreateInlineFileRequest\022" +
+        "\014\n\004path\030\001 \001(\t\"?\n\030CreateInlineFileRespons" +
+        "e\022#\n\006status\030\001 \001(\0132\023.sydalor.StarStatus\"\'" +
+        "\n\027RemoveInlineFileRequest\022\014\n\004path\030\001 \001(\t\"" +
+        "?\n\030RemoveInlineFileResponse\022#\n\006status\030\001 " +
+        "\001(\0132\023.sydalor.StarStatus\"\030\n\026ListInlineFi" +
+        "lesRequest\")\n\nInlineFile\022\014\n\004path\030\001 \001(\t\022\r" +
+        "\n\005value\030\002 \001(\014\"w\n\027ListInlineFilesResponse" +
+        "\022#\n\006status\030\001 \001(\0132\023.sydalor.StarStatus\0227\n" +
+        "\014inline_files\030\002 \003(\0132!.sydalor.starlog.pr" +
+        "oto.InlineFile\"V\n CompareAndWriteInlineF" +
+        "ileRequest\022\014\n\004path\030\001 \001(\t\022\021\n\told_value\030\002 " +
+        "\001(\014\022\021\n\tnew_value\030\003 \001(\014\"H\n!CompareAndWrit" +
+        "eInlineFileResponse\022#\n\006status\030\001 \001(\0132\023.sy" +
+        "dalor.StarStatus\"%\n\025ReadInlineFileReques" +
+        "t\022\014\n\004path\030\001 \001(\t\"L\n\026ReadInlineFileRespons" +
+        "e\022#\n\006status\030\001 \001(\0132\023.sydalor.StarStatus\022\r" +
+        "\n\005value\030\002 \001(\014\"\033\n\031ExtentServerReportReque" +
+        "st\"\034\n\032ExtentServerReportResponse2\331\022\n\020Str" +
+        "eamMgrService\022r\n\021add_extent_server\022-.syd" +
+        "alor.starlog.proto.AddExtentServerReques" +
+        "t\032..sydalor.starlog.proto.AddExtentServe" +
+        "rResponse\022{\n\024remove_extent_server\0220.syda" +
+        "lor.starlog.proto.RemoveExtentServerRequ" +
+        "est\0321.sydalor.starlog.proto.RemoveExtent" +
+        "ServerResponse\022x\n\023list_extent_servers\022/." +
+        "sydalor.starlog.proto.ListExtentServersR" +
+        "equest\0320.sydalor.starlog.proto.ListExten" +
+        "tServersResponse\022h\n\rcreate_stream\022*.syda" +
+        "lor.starlog.proto.CreateStreamRequest\032+." +
+        "sydalor.starlog.proto.CreateStreamRespon" +
+        "se\022h\n\rremove_stream\022*.sydalor.starlog.pr" +
+        "oto.RemoveStreamRequest\032+.sydalor.starlo" +
+        "g.proto.RemoveStreamResponse\022e\n\014list_str" +
+        "eams\022).sydalor.starlog.proto.ListStreams" +
+        "Request\032*.sydalor.starlog.proto.ListStre" +
+        "amsResponse\022b\n\013open_stream\022(.sydalor.sta" +
+        "rlog.proto.OpenStreamRequest\032).sydalor.s" +
+        "tarlog.proto.OpenStreamResponse\022e\n\014close" +
+        "_stream\022).sydalor.starlog.proto.CloseStr" +
+        "eamRequest\032*.sydalor.starlog.proto.Close" +
+        "StreamResponse\022u\n\022force_close_stream\022..s" +
+        "ydalor.starlog.proto.ForceCloseStreamReq" +
+        "uest\032/.sydalor.starlog.proto.ForceCloseS" +
+        "treamResponse\022h\n\rextend_stream\022*.sydalor" +
+        ".starlog.proto.ExtendStreamRequest\032+.syd" +
+        "alor.starlog.proto.ExtendStreamResponse\022" +
+        "k\n\016checkin_stream\022+.sydalor.starlog.prot" +
+        "o.CheckinStreamRequest\032,.sydalor.starlog" +
+        ".proto.CheckinStreamResponse\022e\n\014purge_st" +
+        "ream\022).sydalor.starlog.proto.PurgeStream" +
+        "Request\032*.sydalor.starlog.proto.PurgeStr" +
+        "eamResponse\022r\n\021query_stream_meta\022-.sydal" +
+        "or.starlog.proto.QueryStreamMetaRequest\032" +
+        "..sydalor.starlog.proto.QueryStreamMetaR" +
+        "esponse\022b\n\013renew_lease\022(.sydalor.starlog" +
+        ".proto.RenewLeaseRequest\032).sydalor.starl" +
+        "og.proto.RenewLeaseResponse\022b\n\013list_leas" +
+        "es\022(.sydalor.starlog.proto.ListLeasesReq" +
+        "uest\032).sydalor.starlog.proto.ListLeasesR" +
+        "esponse\022u\n\022create_inline_file\022..sydalor." +
+        "starlog.proto.CreateInlineFileRequest\032/." +
+        "sydalor.starlog.proto.CreateInlineFileRe" +
+        "sponse\022u\n\022remove_inline_file\022..sydalor.s" +
+        "tarlog.proto.RemoveInlineFileRequest\032/.s" +
+        "ydalor.starlog.proto.RemoveInlineFileRes" +
+        "ponse\022r\n\021list_inline_files\022-.sydalor.sta" +
+        "rlog.proto.ListInlineFilesRequest\032..syda" +
+        "lor.starlog.proto.ListInlineFilesRespons" +
+        "e\022\222\001\n\035compare_and_write_inline_file\0227.sy" +
+        "dalor.starlog.proto.CompareAndWriteInlin" +
+        "eFileRequest\0328.sydalor.starlog.proto.Com" +
+        "pareAndWriteInlineFileResponse\022o\n\020read_i" +
+        "nline_file\022,.sydalor.starlog.proto.ReadI" +
+        "nlineFileRequest\032-.sydalor.starlog.proto" +
+        ".ReadInlineFileResponse\022{\n\024extent_server" +
+        "_report\0220.sydalor.starlog.proto.ExtentSe" +
+        "rverReportRequest\0321.sydalor.starlog.prot" +
+        "o.ExtentServerReportResponseB \n\031com.syda" +
+        "lor.starlog.protoP\001\200\001\001b\006proto3"
     };
     // The array of dependency descriptors must cover every file the serialized data imports. A
     // missing or unresolvable dependency makes the build throw here, and that surfaces as a

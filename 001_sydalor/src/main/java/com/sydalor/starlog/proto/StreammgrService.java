@@ -324,150 +324,154 @@ public final class StreammgrService {
     // when this class loads. Any change to the schema has to replace the whole block together with
     // the index and name lists below.
     java.lang.String[] descriptorData = {
-      "\n\037starlog/streammgr_service.proto\022\024staro" +
-      "s.starlog.proto\032\024starlog/common.proto\")\n" +
-      "\026AddExtentServerRequest\022\017\n\007address\030\001 \001(\t" +
-      "\",\n\027AddExtentServerResponse\022\021\n\tserver_id" +
-      "\030\001 \001(\004\",\n\031RemoveExtentServerRequest\022\017\n\007a" +
-      "ddress\030\001 \001(\t\"\034\n\032RemoveExtentServerRespon" +
-      "se\"+\n\014ExtentServer\022\n\n\002id\030\001 \001(\004\022\017\n\007addres" +
-      "s\030\002 \001(\t\"\032\n\030ListExtentServersRequest\"P\n\031L" +
-      "istExtentServersResponse\0223\n\007servers\030\001 \003(" +
-      "\0132\".sydalor.starlog.proto.ExtentServer\"C\n" +
-      "\rCreateOptions\022\030\n\020min_num_replicas\030\001 \001(\r\022" +
-      "\030\n\020max_num_replicas\030\002 \001(\r\"\207\001\n\023CreateStrea" +
-      "mRequest\022\014\n\004path\030\001 \001(\t\022,\n\004type\030\002 \001(\0162\036.st" +
-      "aros.starlog.proto.DataType\0224\n\007options\030\003 " +
-      "\001(\0132#.sydalor.starlog.proto.CreateOptions\"" +
-      "\026\n\024CreateStreamResponse\"Q\n\023RemoveStreamRe" +
-      "quest\022\014\n\004path\030\001 \001(\t\022,\n\004type\030\002 \001(\0162\036.staro" +
-      "s.starlog.proto.DataType\"\026\n\024RemoveStreamR" +
-      "esponse\"\243\001\n\016ExtentMetadata\022\n\n\002id\030\001 \001(\004\0220\n" +
-      "\005state\030\002 \001(\0162!.sydalor.starlog.proto.Exten" +
-      "tState\022\026\n\016begin_position\030\003 \001(\004\022;\n\017replic" +
-      "a_servers\030\004 \003(\0132\".sydalor.starlog.proto.Ex" +
-      "tentServer\"\323\001\n\016StreamMetadata\022\n\n\002id\030\001 \001(" +
-      "\004\022\014\n\004path\030\002 \001(\t\022,\n\004type\030\003 \001(\0162\036.sydalor.st" +
-      "arlog.proto.DataType\0225\n\007extents\030\004 \003(\0132$." +
-      "sydalor.starlog.proto.ExtentMetadata\022\026\n\016p" +
-      "urge_position\030\005 \001(\004\022\024\n\014end_position\030\006 \001(" +
-      "\004\022\024\n\014meta_version\030\007 \001(\004\"B\n\022ListStreamsRe" +
-      "quest\022,\n\004type\030\001 \001(\0162\036.sydalor.starlog.pro" +
-      "to.DataType\"T\n\023ListStreamsResponse\022=\n\017str" +
-      "eam_metadata\030\001 \003(\0132$.sydalor.starlog.prot" +
-      "o.StreamMetadata\"\274\001\n\021OpenStreamRequest\022\021\n" +
-      "\tclient_id\030\001 \001(\t\022\014\n\004path\030\002 \001(\t\022,\n\004type\030\003" +
-      " \001(\0162\036.sydalor.starlog.proto.DataType\022\033\n\023c" +
-      "reate_if_not_exist\030\004 \001(\010\022;\n\016create_option" +
-      "s\030\005 \001(\0132#.sydalor.starlog.proto.CreateOpti" +
-      "ons\"S\n\022OpenStreamResponse\022=\n\017stream_metad" +
-      "ata\030\001 \001(\0132$.sydalor.starlog.proto.StreamMe" +
-      "tadata\"x\n\022CloseStreamRequest\022\021\n\tclient_id" +
-      "\030\001 \001(\t\022\021\n\tstream_id\030\002 \001(\004\022\030\n\020active_exte" +
-      "nt_id\030\003 \001(\004\022\"\n\032active_extent_end_position" +
-      "\030\004 \001(\004\"\025\n\023CloseStreamResponse\"U\n\027ForceCl" +
-      "oseStreamRequest\022\014\n\004path\030\001 \001(\t\022,\n\004type\030\002 " +
-      "\001(\0162\036.sydalor.starlog.proto.DataType\"\032\n\030F" +
-      "orceCloseStreamResponse\"\232\001\n\023ExtendStream" +
-      "Request\022\021\n\tclient_id\030\001 \001(\t\022\021\n\tstream_id\030" +
-      "\002 \001(\004\022\030\n\020active_extent_id\030\003 \001(\004\022\"\n\032activ" +
-      "e_extent_end_position\030\004 \001(\004\022\037\n\027excluded_" +
-      "extent_servers\030\005 \003(\004\"W\n\024ExtendStreamResp" +
-      "onse\022?\n\021new_active_extent\030\001 \001(\0132$.sydalor" +
-      ".starlog.proto.ExtentMetadata\"\225\001\n\024Checki" +
-      "nStreamRequest\022\021\n\tstream_id\030\001 \001(\004\022,\n\004typ" +
-      "e\030\002 \001(\0162\036.sydalor.starlog.proto.DataType\022\030" +
-      "\n\020active_extent_id\030\003 \001(\004\022\"\n\032active_exten" +
-      "t_end_position\030\004 \001(\004\"\027\n\025CheckinStreamResp" +
-      "onse\"b\n\022PurgeStreamRequest\022\014\n\004path\030\001 \001(\t\022" +
-      ",\n\004type\030\002 \001(\0162\036.sydalor.starlog.proto.Data" +
-      "Type\022\020\n\010position\030\003 \001(\004\"\'\n\023PurgeStreamResp" +
-      "onse\022\020\n\010position\030\001 \001(\004\"T\n\026QueryStreamMeta" +
-      "Request\022\014\n\004path\030\001 \001(\t\022,\n\004type\030\002 \001(\0162\036.sta" +
-      "ros.starlog.proto.DataType\"X\n\027QueryStream" +
-      "MetaResponse\022=\n\017stream_metadata\030\001 \001(\0132$." +
-      "sydalor.starlog.proto.StreamMetadata\"{\n\021Re" +
-      "newLeaseRequest\022\021\n\tclient_id\030\001 \001(\t\022\025\n\rhea" +
-      "rtbeat_seq\030\002 \001(\004\022<\n\010checkins\030\003 \003(\0132*.sta" +
-      "ros.starlog.proto.CheckinStreamRequest\"\024\n" +
-      "\022RenewLeaseResponse\"m\n\005Lease\022\021\n\tclient_id" +
-      "\030\001 \001(\t\022\032\n\022last_heartbeat_seq\030\002 \001(\004\0225\n\007str" +
-      "eams\030\003 \003(\0132$.sydalor.starlog.proto.StreamM" +
-      "etadata\"\023\n\021ListLeasesRequest\"A\n\022ListLease" +
-      "sResponse\022+\n\006leases\030\001 \003(\0132\033.sydalor.starlo" +
-      "g.proto.Lease\"\'\n\027CreateInlineFileRequest" +
-      "\022\014\n\004path\030\001 \001(\t\"\032\n\030CreateInlineFileRespons" +
-      "e\"\'\n\027RemoveInlineFileRequest\022\014\n\004path\030\001 \001(" +
-      "\t\"\032\n\030RemoveInlineFileResponse\"\030\n\026ListInli" +
-      "neFilesRequest\")\n\nInlineFile\022\014\n\004path\030\001 \001(" +
-      "\t\022\r\n\005value\030\002 \001(\f\"Q\n\027ListInlineFilesRespo" +
-      "nse\0226\n\finline_files\030\001 \003(\0132 .sydalor.starl" +
-      "og.proto.InlineFile\"V\n CompareAndWriteIn" +
-      "lineFileRequest\022\014\n\004path\030\001 \001(\t\022\021\n\told_val" +
-      "ue\030\002 \001(\f\022\021\n\tnew_value\030\003 \001(\f\"#\n!CompareAn" +
-      "dWriteInlineFileResponse\"%\n\025ReadInlineFil" +
-      "eRequest\022\014\n\004path\030\001 \001(\t\"\'\n\026ReadInlineFile" +
-      "Response\022\r\n\005value\030\001 \001(\f\"\033\n\031ExtentServerR" +
-      "eportRequest\"\034\n\032ExtentServerReportRespon" +
-      "se2\263\022\n\024StreamManagerService\022p\n\021add_extent" +
-      "_server\022,.sydalor.starlog.proto.AddExtent" +
-      "ServerRequest\032-.sydalor.starlog.proto.AddE" +
-      "xtentServerResponse\022y\n\024remove_extent_serv" +
-      "er\022/.sydalor.starlog.proto.RemoveExtentSer" +
-      "verRequest\0320.sydalor.starlog.proto.RemoveE" +
-      "xtentServerResponse\022v\n\023list_extent_server" +
-      "s\022..sydalor.starlog.proto.ListExtentServer" +
-      "sRequest\032/.sydalor.starlog.proto.ListExten" +
-      "tServersResponse\022f\n\rcreate_stream\022).staro" +
-      "s.starlog.proto.CreateStreamRequest\032*.sta" +
-      "ros.starlog.proto.CreateStreamResponse\022f\n" +
-      "\rremove_stream\022).sydalor.starlog.proto.Rem" +
-      "oveStreamRequest\032*.sydalor.starlog.proto.R" +
-      "emoveStreamResponse\022c\n\flist_streams\022(.sta" +
-      "ros.starlog.proto.ListStreamsRequest\032).st" +
-      "aros.starlog.proto.ListStreamsResponse\022`\n" +
-      "\013open_stream\022\'.sydalor.starlog.proto.Open" +
-      "StreamRequest\032(.sydalor.starlog.proto.Open" +
-      "StreamResponse\022c\n\014close_stream\022(.sydalor.s" +
-      "tarlog.proto.CloseStreamRequest\032).sydalor." +
-      "starlog.proto.CloseStreamResponse\022s\n\022forc" +
-      "e_close_stream\022-.sydalor.starlog.proto.For" +
-      "ceCloseStreamRequest\032..sydalor.starlog.pro" +
-      "to.ForceCloseStreamResponse\022f\n\rextend_str" +
-      "eam\022).sydalor.starlog.proto.ExtendStreamRe" +
-      "quest\032*.sydalor.starlog.proto.ExtendStream" +
-      "Response\022i\n\016checkin_stream\022*.sydalor.starl" +
-      "og.proto.CheckinStreamRequest\032+.sydalor.st" +
-      "arlog.proto.CheckinStreamResponse\022c\n\014purg" +
-      "e_stream\022(.sydalor.starlog.proto.PurgeStre" +
-      "amRequest\032).sydalor.starlog.proto.PurgeStr" +
-      "eamResponse\022p\n\021query_stream_meta\022,.sydalor" +
-      ".starlog.proto.QueryStreamMetaRequest\032-.s" +
-      "taros.starlog.proto.QueryStreamMetaRespon" +
-      "se\022`\n\013renew_lease\022\'.sydalor.starlog.proto" +
-      ".RenewLeaseRequest\032(.sydalor.starlog.proto" +
-      ".RenewLeaseResponse\022`\n\013list_leases\022\'.star" +
-      "os.starlog.proto.ListLeasesRequest\032(.star" +
-      "os.starlog.proto.ListLeasesResponse\022s\n\022cr" +
-      "eate_inline_file\022-.sydalor.starlog.proto.C" +
-      "reateInlineFileRequest\032..sydalor.starlog.p" +
-      "roto.CreateInlineFileResponse\022s\n\022remove_i" +
-      "nline_file\022-.sydalor.starlog.proto.RemoveI" +
-      "nlineFileRequest\032..sydalor.starlog.proto.R" +
-      "emoveInlineFileResponse\022p\n\021list_inline_fi" +
-      "les\022,.sydalor.starlog.proto.ListInlineFile" +
-      "sRequest\032-.sydalor.starlog.proto.ListInlin" +
-      "eFilesResponse\022\220\001\n\035compare_and_write_inl" +
-      "ine_file\0226.sydalor.starlog.proto.CompareAn" +
-      "dWriteInlineFileRequest\0327.sydalor.starlog." +
-      "proto.CompareAndWriteInlineFileResponse\022m" +
-      "\n\020read_inline_file\022+.sydalor.starlog.proto." +
-      "ReadInlineFileRequest\032,.sydalor.starlog.pr" +
-      "oto.ReadInlineFileResponse\022y\n\024extent_serv" +
-      "er_report\022/.sydalor.starlog.proto.ExtentSe" +
-      "rverReportRequest\0320.sydalor.starlog.proto." +
-      "ExtentServerReportResponseB\037\n\030com.sydalor." +
-      "starlog.protoP\001\200\001\001b\006proto3"
+        "\n\037starlog/streammgr_service.proto\022\025sydal" +
+        "or.starlog.proto\032\024starlog/common.proto\")" +
+        "\n\026AddExtentServerRequest\022\017\n\007address\030\001 \001(" +
+        "\t\",\n\027AddExtentServerResponse\022\021\n\tserver_i" +
+        "d\030\001 \001(\004\",\n\031RemoveExtentServerRequest\022\017\n\007" +
+        "address\030\001 \001(\t\"\034\n\032RemoveExtentServerRespo" +
+        "nse\"+\n\014ExtentServer\022\n\n\002id\030\001 \001(\004\022\017\n\007addre" +
+        "ss\030\002 \001(\t\"\032\n\030ListExtentServersRequest\"Q\n\031" +
+        "ListExtentServersResponse\0224\n\007servers\030\001 \003" +
+        "(\0132#.sydalor.starlog.proto.ExtentServer\"" +
+        "C\n\rCreateOptions\022\030\n\020min_num_replicas\030\001 \001" +
+        "(\r\022\030\n\020max_num_replicas\030\002 \001(\r\"\211\001\n\023CreateS" +
+        "treamRequest\022\014\n\004path\030\001 \001(\t\022-\n\004type\030\002 \001(\016" +
+        "2\037.sydalor.starlog.proto.DataType\0225\n\007opt" +
+        "ions\030\003 \001(\0132$.sydalor.starlog.proto.Creat" +
+        "eOptions\"\026\n\024CreateStreamResponse\"R\n\023Remo" +
+        "veStreamRequest\022\014\n\004path\030\001 \001(\t\022-\n\004type\030\002 " +
+        "\001(\0162\037.sydalor.starlog.proto.DataType\"\026\n\024" +
+        "RemoveStreamResponse\"\245\001\n\016ExtentMetadata\022" +
+        "\n\n\002id\030\001 \001(\004\0221\n\005state\030\002 \001(\0162\".sydalor.sta" +
+        "rlog.proto.ExtentState\022\026\n\016begin_position" +
+        "\030\003 \001(\004\022<\n\017replica_servers\030\004 \003(\0132#.sydalo" +
+        "r.starlog.proto.ExtentServer\"\325\001\n\016StreamM" +
+        "etadata\022\n\n\002id\030\001 \001(\004\022\014\n\004path\030\002 \001(\t\022-\n\004typ" +
+        "e\030\003 \001(\0162\037.sydalor.starlog.proto.DataType" +
+        "\0226\n\007extents\030\004 \003(\0132%.sydalor.starlog.prot" +
+        "o.ExtentMetadata\022\026\n\016purge_position\030\005 \001(\004" +
+        "\022\024\n\014end_position\030\006 \001(\004\022\024\n\014meta_version\030\007" +
+        " \001(\004\"C\n\022ListStreamsRequest\022-\n\004type\030\001 \001(\016" +
+        "2\037.sydalor.starlog.proto.DataType\"U\n\023Lis" +
+        "tStreamsResponse\022>\n\017stream_metadata\030\001 \003(" +
+        "\0132%.sydalor.starlog.proto.StreamMetadata" +
+        "\"\276\001\n\021OpenStreamRequest\022\021\n\tclient_id\030\001 \001(" +
+        "\t\022\014\n\004path\030\002 \001(\t\022-\n\004type\030\003 \001(\0162\037.sydalor." +
+        "starlog.proto.DataType\022\033\n\023create_if_not_" +
+        "exist\030\004 \001(\010\022<\n\016create_options\030\005 \001(\0132$.sy" +
+        "dalor.starlog.proto.CreateOptions\"T\n\022Ope" +
+        "nStreamResponse\022>\n\017stream_metadata\030\001 \001(\013" +
+        "2%.sydalor.starlog.proto.StreamMetadata\"" +
+        "x\n\022CloseStreamRequest\022\021\n\tclient_id\030\001 \001(\t" +
+        "\022\021\n\tstream_id\030\002 \001(\004\022\030\n\020active_extent_id\030" +
+        "\003 \001(\004\022\"\n\032active_extent_end_position\030\004 \001(" +
+        "\004\"\025\n\023CloseStreamResponse\"V\n\027ForceCloseSt" +
+        "reamRequest\022\014\n\004path\030\001 \001(\t\022-\n\004type\030\002 \001(\0162" +
+        "\037.sydalor.starlog.proto.DataType\"\032\n\030Forc" +
+        "eCloseStreamResponse\"\232\001\n\023ExtendStreamReq" +
+        "uest\022\021\n\tclient_id\030\001 \001(\t\022\021\n\tstream_id\030\002 \001" +
+        "(\004\022\030\n\020active_extent_id\030\003 \001(\004\022\"\n\032active_e" +
+        "xtent_end_position\030\004 \001(\004\022\037\n\027excluded_ext" +
+        "ent_servers\030\005 \003(\004\"X\n\024ExtendStreamRespons" +
+        "e\022@\n\021new_active_extent\030\001 \001(\0132%.sydalor.s" +
+        "tarlog.proto.ExtentMetadata\"\226\001\n\024CheckinS" +
+        "treamRequest\022\021\n\tstream_id\030\001 \001(\004\022-\n\004type\030" +
+        "\002 \001(\0162\037.sydalor.starlog.proto.DataType\022\030" +
+        "\n\020active_extent_id\030\003 \001(\004\022\"\n\032active_exten" +
+        "t_end_position\030\004 \001(\004\"\027\n\025CheckinStreamRes" +
+        "ponse\"c\n\022PurgeStreamRequest\022\014\n\004path\030\001 \001(" +
+        "\t\022-\n\004type\030\002 \001(\0162\037.sydalor.starlog.proto." +
+        "DataType\022\020\n\010position\030\003 \001(\004\"\'\n\023PurgeStrea" +
+        "mResponse\022\020\n\010position\030\001 \001(\004\"U\n\026QueryStre" +
+        "amMetaRequest\022\014\n\004path\030\001 \001(\t\022-\n\004type\030\002 \001(" +
+        "\0162\037.sydalor.starlog.proto.DataType\"Y\n\027Qu" +
+        "eryStreamMetaResponse\022>\n\017stream_metadata" +
+        "\030\001 \001(\0132%.sydalor.starlog.proto.StreamMet" +
+        "adata\"|\n\021RenewLeaseRequest\022\021\n\tclient_id\030" +
+        "\001 \001(\t\022\025\n\rheartbeat_seq\030\002 \001(\004\022=\n\010checkins" +
+        "\030\003 \003(\0132+.sydalor.starlog.proto.CheckinSt" +
+        "reamRequest\"\024\n\022RenewLeaseResponse\"n\n\005Lea" +
+        "se\022\021\n\tclient_id\030\001 \001(\t\022\032\n\022last_heartbeat_" +
+        "seq\030\002 \001(\004\0226\n\007streams\030\003 \003(\0132%.sydalor.sta" +
+        "rlog.proto.StreamMetadata\"\023\n\021ListLeasesR" +
+        "equest\"B\n\022ListLeasesResponse\022,\n\006leases\030\001" +
+        " \003(\0132\034.sydalor.starlog.proto.Lease\"\'\n\027Cr" +
+        "eateInlineFileRequest\022\014\n\004path\030\001 \001(\t\"\032\n\030C" +
+        "reateInlineFileResponse\"\'\n\027RemoveInlineF" +
+        "ileRequest\022\014\n\004path\030\001 \001(\t\"\032\n\030RemoveInline" +
+        "FileResponse\"\030\n\026ListInlineFilesRequest\")" +
+        "\n\nInlineFile\022\014\n\004path\030\001 \001(\t\022\r\n\005value\030\002 \001(" +
+        "\014\"R\n\027ListInlineFilesResponse\0227\n\014inline_f" +
+        "iles\030\001 \003(\0132!.sydalor.starlog.proto.Inlin" +
+        "eFile\"V\n CompareAndWriteInlineFileReques" +
+        "t\022\014\n\004path\030\001 \001(\t\022\021\n\told_value\030\002 \001(\014\022\021\n\tne" +
+        "w_value\030\003 \001(\014\"#\n!CompareAndWriteInlineFi" +
+        "leResponse\"%\n\025ReadInlineFileRequest\022\014\n\004p" +
+        "ath\030\001 \001(\t\"\'\n\026ReadInlineFileResponse\022\r\n\005v" +
+        "alue\030\001 \001(\014\"\033\n\031ExtentServerReportRequest\"" +
+        "\034\n\032ExtentServerReportResponse2\335\022\n\024Stream" +
+        "ManagerService\022r\n\021add_extent_server\022-.sy" +
+        "dalor.starlog.proto.AddExtentServerReque" +
+        "st\032..sydalor.starlog.proto.AddExtentServ" +
+        "erResponse\022{\n\024remove_extent_server\0220.syd" +
+        "alor.starlog.proto.RemoveExtentServerReq" +
+        "uest\0321.sydalor.starlog.proto.RemoveExten" +
+        "tServerResponse\022x\n\023list_extent_servers\022/" +
+        ".sydalor.starlog.proto.ListExtentServers" +
+        "Request\0320.sydalor.starlog.proto.ListExte" +
+        "ntServersResponse\022h\n\rcreate_stream\022*.syd" +
+        "alor.starlog.proto.CreateStreamRequest\032+" +
+        ".sydalor.starlog.proto.CreateStreamRespo" +
+        "nse\022h\n\rremove_stream\022*.sydalor.starlog.p" +
+        "roto.RemoveStreamRequest\032+.sydalor.starl" +
+        "og.proto.RemoveStreamResponse\022e\n\014list_st" +
+        "reams\022).sydalor.starlog.proto.ListStream" +
+        "sRequest\032*.sydalor.starlog.proto.ListStr" +
+        "eamsResponse\022b\n\013open_stream\022(.sydalor.st" +
+        "arlog.proto.OpenStreamRequest\032).sydalor." +
+        "starlog.proto.OpenStreamResponse\022e\n\014clos" +
+        "e_stream\022).sydalor.starlog.proto.CloseSt" +
+        "reamRequest\032*.sydalor.starlog.proto.Clos" +
+        "eStreamResponse\022u\n\022force_close_stream\022.." +
+        "sydalor.starlog.proto.ForceCloseStreamRe" +
+        "quest\032/.sydalor.starlog.proto.ForceClose" +
+        "StreamResponse\022h\n\rextend_stream\022*.sydalo" +
+        "r.starlog.proto.ExtendStreamRequest\032+.sy" +
+        "dalor.starlog.proto.ExtendStreamResponse" +
+        "\022k\n\016checkin_stream\022+.sydalor.starlog.pro" +
+        "to.CheckinStreamRequest\032,.sydalor.starlo" +
+        "g.proto.CheckinStreamResponse\022e\n\014purge_s" +
+        "tream\022).sydalor.starlog.proto.PurgeStrea" +
+        "mRequest\032*.sydalor.starlog.proto.PurgeSt" +
+        "reamResponse\022r\n\021query_stream_meta\022-.syda" +
+        "lor.starlog.proto.QueryStreamMetaRequest" +
+        "\032..sydalor.starlog.proto.QueryStreamMeta" +
+        "Response\022b\n\013renew_lease\022(.sydalor.starlo" +
+        "g.proto.RenewLeaseRequest\032).sydalor.star" +
+        "log.proto.RenewLeaseResponse\022b\n\013list_lea" +
+        "ses\022(.sydalor.starlog.proto.ListLeasesRe" +
+        "quest\032).sydalor.starlog.proto.ListLeases" +
+        "Response\022u\n\022create_inline_file\022..sydalor" +
+        ".starlog.proto.CreateInlineFileRequest\032/" +
+        ".sydalor.starlog.proto.CreateInlineFileR" +
+        "esponse\022u\n\022remove_inline_file\022..sydalor." +
+        "starlog.proto.RemoveInlineFileRequest\032/." +
+        "sydalor.starlog.proto.RemoveInlineFileRe" +
+        "sponse\022r\n\021list_inline_files\022-.sydalor.st" +
+        "arlog.proto.ListInlineFilesRequest\032..syd" +
+        "alor.starlog.proto.ListInlineFilesRespon" +
+        "se\022\222\001\n\035compare_and_write_inline_file\0227.s" +
+        "ydalor.starlog.proto.CompareAndWriteInli" +
+        "neFileRequest\0328.sydalor.starlog.proto.Co" +
+        "mpareAndWriteInlineFileResponse\022o\n\020read_" +
+        "inline_file\022,.sydalor.starlog.proto.Read" +
+        "InlineFileRequest\032-.sydalor.starlog.prot" +
+        "o.ReadInlineFileResponse\022{\n\024extent_serve" +
+        "r_report\0220.sydalor.starlog.proto.ExtentS" +
+        "erverReportRequest\0321.sydalor.starlog.pro" +
+        "to.ExtentServerReportResponseB \n\031com.syd" +
+        "alor.starlog.protoP\001\200\001\001b\006proto3"
     };
     // Parses the bytes above and links them against the listed dependency descriptors. The types
     // referenced from the common schema, such as DataType and ExtentState, can resolve only
